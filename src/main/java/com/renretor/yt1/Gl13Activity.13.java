@@ -1,0 +1,872 @@
+package com.renretor.yt1;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.DocumentsContract;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.documentfile.provider.DocumentFile;
+import java.io.FileNotFoundException;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class Gl13Activity extends AppCompatActivity {
+	private Timer _timer = new Timer();
+
+	private SharedPreferences erangal;
+	private SharedPreferences all;
+	private SharedPreferences shanok;
+	private SharedPreferences livik;
+	private SharedPreferences nusa;
+
+	private String target_package = "";
+	private String mime = "";
+	private String foldername = "";
+	private String filename = "";
+	private boolean deleting1 = false;
+	private double delCount = 0;
+	private boolean deleting2 = false;
+
+	private DocumentFile mfile;
+	private Uri uri1, uri2;
+
+	private SharedPreferences sp;
+
+	private TimerTask t;
+	private TimerTask tt;
+
+	private Button button3;
+	private Button button1;
+
+// UI elements
+	private RadioButton vic_n;
+	private RadioButton liv_n;
+	private RadioButton sh_n;
+	private RadioButton er_n;
+	private RadioButton nusa_n;
+	private RadioButton nusa_n_tree;
+	private RadioButton li_n_tr;
+	private RadioButton er_n_tr;
+	private RadioButton sh_n_tr;
+	private RadioButton vi_n_tr;
+
+	public void _apply_offline() {
+		TimerTask t1 = t = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (er_n.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								deleting2 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(erangal.getString("erangal", "")).replace("/", "%2F")));
+								uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(erangal.getString("erangal", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
+									delCount++;
+									deleting2 = false;
+								} catch (FileNotFoundException e) {
+									deleting2 = false;
+								}}catch (Exception e){deleting2 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1 || deleting2) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(erangal.getString("erangal", "")));
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(erangal.getString("erangal", "")));
+							}
+						}
+						if (er_n.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = erangal.getString("erangal", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/erangal/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+								}
+							} else {
+								_fail();
+							}
+						}
+						if (er_n.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/";
+							filename = erangal.getString("erangal", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/erangal/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) { 
+							if (_copyFile(filename, uri1, uri2)) {
+								button1.setVisibility(View.GONE);
+								button3.setVisibility(View.VISIBLE);
+							}}
+						}
+					
+					}
+				});
+			}
+		};
+		_timer.schedule(t1, 1200);
+		TimerTask t2 = t = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (sh_n.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(shanok.getString("shanok", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(shanok.getString("shanok", "")));
+							}
+						}
+						if (sh_n.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = shanok.getString("shanok", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/shanok/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+								}
+							} else {
+								_fail();
+							}
+						}
+					}
+				});
+			}
+		};
+		_timer.schedule(t2, 1700);
+		TimerTask t3 = t = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (liv_n.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								deleting2 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(livik.getString("livik", "")).replace("/", "%2F")));
+								uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(livik.getString("livik", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
+									delCount++;
+									deleting2 = false;
+								} catch (FileNotFoundException e) {
+									deleting2 = false;
+								}}catch (Exception e){deleting2 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1 || deleting2) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(livik.getString("livik", "")));
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(livik.getString("livik", "")));
+							}
+						}
+						if (liv_n.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = livik.getString("livik", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/livik/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+									_loadingMenu(false, "");
+								}
+							} else {
+								_fail();
+							}
+						}
+						if (liv_n.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/";
+							filename = livik.getString("livik", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/livik/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) { 
+							if (_copyFile(filename, uri1, uri2)) {
+								button1.setVisibility(View.GONE);
+								button3.setVisibility(View.VISIBLE);
+							}}
+						}
+						
+					}
+				});
+			}
+		};
+		_timer.schedule(t3, 2200);
+		TimerTask t4 = t = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (vic_n.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(all.getString("vicandy", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(all.getString("vicandy", "")));
+							}
+						}
+						if (vic_n.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = all.getString("vicandy", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/vicandy/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+								}
+							} else {
+								_fail();
+							}
+						}
+					}
+				});
+			}
+		};
+		_timer.schedule(t4, 2700);
+		TimerTask t5 = tt = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (nusa_n.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								deleting2 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(nusa.getString("nusa", "")).replace("/", "%2F")));
+								uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(nusa.getString("nusa", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
+									delCount++;
+									deleting2 = false;
+								} catch (FileNotFoundException e) {
+									deleting2 = false;
+								}}catch (Exception e){deleting2 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1 || deleting2) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(nusa.getString("nusa", "")));
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(nusa.getString("nusa", "")));
+							}
+						}
+						if (nusa_n.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = nusa.getString("nusa", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/nusa/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+								}
+							} else {
+								_fail();
+							}
+						}
+						if (nusa_n.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/";
+							filename = nusa.getString("nusa", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/nusa/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) { 
+							if (_copyFile(filename, uri1, uri2)) {
+								button1.setVisibility(View.GONE);
+								button3.setVisibility(View.VISIBLE);
+							}}
+						}
+					}
+				});
+			}
+		};
+		_timer.schedule(t5, 2900);
+		TimerTask t6 = t = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (er_n_tr.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								deleting2 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(erangal.getString("erangal", "")).replace("/", "%2F")));
+								uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(erangal.getString("erangal", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
+									delCount++;
+									deleting2 = false;
+								} catch (FileNotFoundException e) {
+									deleting2 = false;
+								}}catch (Exception e){deleting2 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1 || deleting2) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(erangal.getString("erangal", "")));
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(erangal.getString("erangal", "")));
+							}
+						}
+						if (er_n_tr.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = erangal.getString("erangal", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/erangalt/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+								}
+							} else {
+								_fail();
+							}
+						}
+						if (er_n_tr.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/";
+							filename = erangal.getString("erangal", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/erangalt/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) { 
+							if (_copyFile(filename, uri1, uri2)) {
+								button1.setVisibility(View.GONE);
+								button3.setVisibility(View.VISIBLE);
+							}}
+						}
+					}
+				});
+			}
+		};
+		_timer.schedule(t6, 1200);
+		TimerTask t7 = t = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (sh_n_tr.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(shanok.getString("shanok", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(shanok.getString("shanok", "")));
+							}
+						}
+						if (sh_n_tr.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = shanok.getString("shanok", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/shanokt/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+								}
+							} else {
+								_fail();
+							}
+						}
+					}
+				});
+			}
+		};
+		_timer.schedule(t7, 1700);
+		TimerTask t8 = t = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (li_n_tr.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								deleting2 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(livik.getString("livik", "")).replace("/", "%2F")));
+								uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(livik.getString("livik", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
+									delCount++;
+									deleting2 = false;
+								} catch (FileNotFoundException e) {
+									deleting2 = false;
+								}}catch (Exception e){deleting2 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1 || deleting2) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(livik.getString("livik", "")));
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(livik.getString("livik", "")));
+							}
+						}
+						if (li_n_tr.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = livik.getString("livik", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/livikt/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+								}
+							} else {
+								_fail();
+							}
+						}
+						if (li_n_tr.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/";
+							filename = livik.getString("livik", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/livikt/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) { 
+							if (_copyFile(filename, uri1, uri2)) {
+								button1.setVisibility(View.GONE);
+								button3.setVisibility(View.VISIBLE);
+							}}
+						}
+					}
+				});
+			}
+		};
+		_timer.schedule(t8, 2200);
+		TimerTask t9 = t = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (vi_n_tr.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(all.getString("vicandy", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(all.getString("vicandy", "")));
+							}
+						}
+						if (vi_n_tr.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = all.getString("vicandy", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/vicandyt/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+								}
+							} else {
+								_fail();
+							}
+						}
+					}
+				});
+			}
+		};
+		_timer.schedule(t9, 2700);
+		TimerTask t10 = tt = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						if (nusa_n_tree.isChecked()) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+								deleting1 = true;
+								deleting2 = true;
+								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(nusa.getString("nusa", "")).replace("/", "%2F")));
+								uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(nusa.getString("nusa", "")).replace("/", "%2F")));
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri1);
+									delCount++;
+									deleting1 = false;
+								} catch (FileNotFoundException e) {
+									deleting1 = false;
+								}}catch (Exception e){deleting1 = false;}
+								try{try {
+									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
+									delCount++;
+									deleting2 = false;
+								} catch (FileNotFoundException e) {
+									deleting2 = false;
+								}}catch (Exception e){deleting2 = false;}
+								t = new TimerTask() {
+									@Override
+									public void run() {
+										runOnUiThread(new Runnable() {
+											@Override
+											public void run() {
+												if (!deleting1 || deleting2) {
+													t.cancel();
+												}
+											}
+										});
+									}
+								};
+								_timer.scheduleAtFixedRate(t, 500, 1000);
+							} else {
+
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(nusa.getString("nusa", "")));
+								FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(nusa.getString("nusa", "")));
+							}
+						}
+						if (nusa_n_tree.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
+							filename = nusa.getString("nusa", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/nusat/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) {
+								if (_copyFile(filename, uri1, uri2)) {
+									button1.setVisibility(View.GONE);
+									button3.setVisibility(View.VISIBLE);
+									_apply();
+								} else {
+									_fail();
+								}
+							} else {
+								_fail();
+							}
+						}
+						if (nusa_n_tree.isChecked()) {
+							uri1 = null;
+							uri2 = null;
+							mfile = null;
+							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/";
+							filename = nusa.getString("nusa", "");
+							mime = "*/*";
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI", "").concat(Uri.encode("/files/nusat/".concat(filename))));
+							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(Uri.encode(foldername)));
+							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
+							if (mfile.exists()) { 
+							if (_copyFile(filename, uri1, uri2)) {
+								button1.setVisibility(View.GONE);
+								button3.setVisibility(View.VISIBLE);
+							}}
+						}
+					}
+				});
+			}
+		};
+		_timer.schedule(t10, 2900);
+		TimerTask t11 = t = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+
+						_loadingMenu(false, "");
+					}
+				});
+			}
+		};
+		_timer.schedule(t11, 3500);
+	}
+	
+	
+}
