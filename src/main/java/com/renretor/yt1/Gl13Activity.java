@@ -50,6 +50,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.SeekBar;
+import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.annotation.NonNull;
@@ -116,6 +117,21 @@ public class Gl13Activity extends AppCompatActivity {
 
 	private Button button1, button2, button3;
 
+	private TextView textview70, textview71, textview72, textview73, textview75, textview74, textview8, textview68, textview2, textview3, textview5, textview6, textview53, textview48, textview49, textview52, textview14, textview9, textview10, textview13, textview20, textview15, textview16, textview17, textview69, textview27, textview28, textview22, textview23, textview31, textview29, textview30, textview34, textview32, textview33, textview37, nusa_njJa, nusa_n_treeagag, textview40, textview38, textview39, textview43, textview65, textview60, textview61, textview62, textview63, textview64, textview66;
+
+	private LinearLayout linear_graphic_ipad, nativeAdContainer, regulation, linear69, linear71, linear74, linear75, linear77, linear80, linear81, linear86, linear87;
+
+	private Switch switch8, switch1;
+
+	private RadioButton radiobutton5, m, nn, oooo, u, v, radiobutton44, ultra_audio, p, q, r, ultra_pro, radiobutton43;
+
+	private String downloadpath = "";
+	private String link = "";
+
+	private SharedPreferences okey;
+
+	private Intent ope = new Intent();
+
 	private SharedPreferences erangal, all, er_no, li_no, black_sky, er_no_tree, li_no_tree, kazi_data, gl_obb_online;
 
 	private RequestNetwork.RequestListener _requestNet_request_listener;
@@ -135,6 +151,14 @@ public class Gl13Activity extends AppCompatActivity {
 	private AdView adview1;
 
 	private DownloadService downloadService;
+
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.gl13);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = findViewById(R.id.linear1);
@@ -3263,6 +3287,8 @@ v.show();
 		spain.setVisibility(View.GONE);
 		target_package = "com.tencent.ig";
 		package_name = "com.example.yt1";
+		sp.edit().putString("PACKAGE _DATA_URI", "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2F".concat(getPackageName()).concat("/document/primary%3AAndroid%2Fdata%2F").concat(getPackageName())).commit();
+		all.edit().putString("pub_pack", "pub_pack_2.4.0.17100.pak").commit();
 	}
 	
 	@Override
