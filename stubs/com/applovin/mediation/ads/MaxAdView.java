@@ -2,12 +2,9 @@
 package com.applovin.mediation.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdViewAdListener;
-import com.applovin.mediation.MaxError;
 
 public class MaxAdView extends View {
 	private final String adUnitId;
@@ -27,18 +24,6 @@ public class MaxAdView extends View {
 	}
 
 	public void loadAd() {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				if (listener != null) {
-					listener.onAdLoadFailed(adUnitId, new MaxError() {
-						@Override
-						public String getMessage() {
-							return "No ad";
-						}
-					});
-				}
-			}
-		});
+		NoAd.answer(listener, adUnitId);
 	}
 }

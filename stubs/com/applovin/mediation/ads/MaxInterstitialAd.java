@@ -2,10 +2,7 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxError;
 
 public class MaxInterstitialAd {
 	private final String adUnitId;
@@ -20,19 +17,7 @@ public class MaxInterstitialAd {
 	}
 
 	public void loadAd() {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				if (listener != null) {
-					listener.onAdLoadFailed(adUnitId, new MaxError() {
-						@Override
-						public String getMessage() {
-							return "No ad";
-						}
-					});
-				}
-			}
-		});
+		NoAd.answer(listener, adUnitId);
 	}
 
 	// Nothing is ever loaded, so there is nothing to show.

@@ -2,9 +2,6 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxRewardedAd {
@@ -24,19 +21,7 @@ public class MaxRewardedAd {
 	}
 
 	public void loadAd() {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				if (listener != null) {
-					listener.onAdLoadFailed(adUnitId, new MaxError() {
-						@Override
-						public String getMessage() {
-							return "No ad";
-						}
-					});
-				}
-			}
-		});
+		NoAd.answer(listener, adUnitId);
 	}
 
 	// Nothing is ever loaded, so there is nothing to show.
