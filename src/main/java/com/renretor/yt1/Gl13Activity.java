@@ -7074,18 +7074,20 @@ dialog.show();
 			gl_obb_online.edit().putString("announcement_link", obb_connct.get("announcement_link").toString()).commit();
 			gl_obb_online.edit().putString("password", obb_connct.get("password").toString()).commit();
 			gl_obb_online.edit().putString("password_title", obb_connct.get("password_title").toString()).commit();
+			final String liner_announce = obb_connct.get("liner_announce").toString();
+			final String announcement_on = obb_connct.get("announcement_on").toString();
 			timer = new TimerTask() { 
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							if (obb_connct.get("liner_announce").toString().equals("true")) {
+							if (liner_announce.equals("true")) {
 								announcement_liner.setVisibility(View.VISIBLE);
 								
 							}
 							
-							else if (obb_connct.get("liner_announce").toString().equals("false")) {
+							else if (liner_announce.equals("false")) {
 								announcement_liner.setVisibility(View.GONE);
 								
 							}
@@ -7094,7 +7096,7 @@ dialog.show();
 								announcement_liner.setVisibility(View.GONE);
 								
 							}
-							announcement.setText(obb_connct.get("announcement_on").toString());
+							announcement.setText(announcement_on);
 							announcement.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 							announcement.setMarqueeRepeatLimit(-1);
 							announcement.setSingleLine(true);
