@@ -2338,6 +2338,7 @@ v.show();
 									}
 								});
 								dDl.create().show();
+								ultra_audio.setChecked(false);
 							}
 						}
 					}
