@@ -23,6 +23,8 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,12 +69,17 @@ public class MapOptionsTest {
 		byte[] map = new byte[64 * 1024];
 		Arrays.fill(map, (byte) 7);
 		goOnline("true");
+		CountDownLatch seen = new CountDownLatch(1);
 		server.createContext("/map.pak", exchange -> {
 			exchange.sendResponseHeaders(200, map.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(map, 0, map.length / 2);
 				out.flush();
-				sleepQuietly(1500);
+				try {
+					seen.await(10, TimeUnit.SECONDS);
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
 				out.write(map, map.length / 2, map.length / 2);
 			}
 			exchange.close();
@@ -90,6 +97,7 @@ public class MapOptionsTest {
 		Dialog progress = shownWith(R.id.text_message);
 		assertTrue(text(progress, R.id.text_message).matches("\\d+/" + map.length));
 		assertTrue(text(progress, R.id.text_percent).endsWith("%"));
+		seen.countDown();
 
 		File file = new File(FileUtil.getPackageDataDir(activity) + "/erangal/erangal_online.pak");
 		assertTrue("progress closed", Host.waitFor(() -> !progress.isShowing(), 10000));
@@ -290,13 +298,5 @@ public class MapOptionsTest {
 
 	private static String text(Dialog dialog, int id) {
 		return ((TextView) dialog.findViewById(id)).getText().toString();
-	}
-
-	private static void sleepQuietly(long millis) {
-		try {
-			Thread.sleep(millis);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-		}
 	}
 }
