@@ -18,8 +18,14 @@ import com.android.externalstorage.ExternalStorageProvider;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Timer;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import jokhio.downloader.DownloadService;
 import org.robolectric.Robolectric;
@@ -43,6 +49,8 @@ public final class Host {
 			return real.query(uri, projection, (Bundle) null, null);
 		}
 	}
+
+	private static final List<Gl13Activity> started = new ArrayList<>();
 
 	private Host() {}
 
@@ -78,7 +86,42 @@ public final class Host {
 	public static Gl13Activity start() {
 		ActivityController<Gl13Activity> controller = Robolectric.buildActivity(Gl13Activity.class).setup();
 		idle();
+		started.add(controller.get());
 		return controller.get();
+	}
+
+	/** Stops the started screens' timers (they never stop by themselves) so that they post nothing into the next test. */
+	public static void stop() throws Exception {
+		Field timer = Gl13Activity.class.getDeclaredField("_timer");
+		timer.setAccessible(true);
+		for (Gl13Activity screen : started) {
+			((Timer) timer.get(screen)).cancel();
+		}
+		started.clear();
+	}
+
+	/** Requests the url through RequestNetwork with one of the screen's own listeners, as its start does, and waits until that listener has run. */
+	public static void answer(Gl13Activity screen, String listener, String url, String tag) throws Exception {
+		Field field = Gl13Activity.class.getDeclaredField(listener);
+		field.setAccessible(true);
+		RequestNetwork.RequestListener own = (RequestNetwork.RequestListener) field.get(screen);
+		AtomicBoolean done = new AtomicBoolean();
+		new RequestNetwork(screen).startRequestNetwork("GET", url, tag, new RequestNetwork.RequestListener() {
+			@Override
+			public void onResponse(String tag, String response, HashMap<String, Object> headers) {
+				own.onResponse(tag, response, headers);
+				done.set(true);
+			}
+
+			@Override
+			public void onErrorResponse(String tag, String message) {
+				own.onErrorResponse(tag, message);
+				done.set(true);
+			}
+		});
+		if (!waitFor(done::get, 10000)) {
+			throw new AssertionError("no answer from " + url);
+		}
 	}
 
 	public static void idle() {

@@ -16,19 +16,17 @@ import android.content.SharedPreferences;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.TextView;
-import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Timer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,10 +53,7 @@ public class MapOptionsTest {
 
 	@After
 	public void tearDown() throws Exception {
-		// The progress monitor repeats on the screen's timer forever: stop it so it does not post into the next test.
-		Field timer = Gl13Activity.class.getDeclaredField("_timer");
-		timer.setAccessible(true);
-		((Timer) timer.get(activity)).cancel();
+		Host.stop();
 		if (server != null) {
 			server.stop(0);
 		}
@@ -243,36 +238,16 @@ public class MapOptionsTest {
 
 	/** Serves an online config whose switches are all `state` and whose links name this server's /map.pak, handed to the screen's own listener. */
 	private void goOnline(String state) throws Exception {
-		Map<String, String> c = new LinkedHashMap<>();
-		c.put("online", "true");
-		c.put("vicandy_online", "true");
-		for (String map : new String[] {"erangal", "shanok", "livik", "vicandy", "nusa", "black_sky", "ultra_audio"}) {
-			c.put(map, map + "_online.pak");
-		}
 		server = Host.serve(new LinkedHashMap<>());
-		String link = Host.url(server, "/map.pak");
-		for (String key : new String[] {"er_gr", "er_tree", "er_wat", "sh_gr", "sh_tree", "sh_wat", "li_gr", "li_tree", "li_wat", "vi_gr", "vi_tree", "vi_wat", "nu_gr", "nu_tree", "nu_wat", "bl", "ul"}) {
-			c.put(key + "_switch", state);
-			c.put(key + "_link", link);
+		List<String> overrides = new ArrayList<>();
+		for (String name : OnlineConfig.NAMES) {
+			Collections.addAll(overrides, name, name + "_online.pak");
 		}
-		c.put("join_title", "JOIN NOW");
-		c.put("massage", "Option closed for now");
-		c.put("join_link", "https://t.me/join_here");
-		for (String liner : new String[] {"erangal", "shanok", "livik", "vicandy", "nusa", "bl"}) {
-			c.put(liner + "_liner", "true");
+		for (String option : OnlineConfig.OPTIONS) {
+			Collections.addAll(overrides, option + "_switch", state, option + "_link", Host.url(server, "/map.pak"));
 		}
-		byte[] json = new Gson().toJson(c).getBytes("UTF-8");
-		server.createContext("/online.json", exchange -> {
-			exchange.sendResponseHeaders(200, json.length);
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(json);
-			}
-			exchange.close();
-		});
-		Field listener = Gl13Activity.class.getDeclaredField("_Kazi_online_request_listener");
-		listener.setAccessible(true);
-		new RequestNetwork(activity).startRequestNetwork("GET", Host.url(server, "/online.json"), "", (RequestNetwork.RequestListener) listener.get(activity));
-		assertTrue("online config stored", Host.waitFor(() -> "true".equals(prefs("kazi_data").getString("online", "")), 5000));
+		Collections.addAll(overrides, "join_title", "JOIN NOW", "massage", "Option closed for now", "join_link", "https://t.me/join_here");
+		OnlineConfig.send(activity, OnlineConfig.json(overrides.toArray(new String[0])));
 	}
 
 	private void put(String folder, String name) throws Exception {

@@ -20,16 +20,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,12 +44,6 @@ public class RemoteConfigTest {
 	private static final String MAIN = "_kazi_request_request_listener";
 	private static final String ONLINE = "_Kazi_online_request_listener";
 	private static final String OBB = "_obb_requst_request_listener";
-	private static final String[] ONLINE_KEYS = {"vicandy_online", "online", "erangal", "shanok", "livik", "vicandy", "nusa",
-			"black_sky", "ultra_audio", "er_gr_switch", "er_gr_link", "er_tree_switch", "er_tree_link", "er_wat_switch", "er_wat_link",
-			"sh_gr_switch", "sh_gr_link", "sh_tree_switch", "sh_tree_link", "sh_wat_switch", "sh_wat_link", "li_gr_switch", "li_gr_link",
-			"li_tree_switch", "li_tree_link", "li_wat_switch", "li_wat_link", "vi_gr_switch", "vi_gr_link", "vi_tree_switch",
-			"vi_tree_link", "vi_wat_switch", "vi_wat_link", "nu_gr_switch", "nu_gr_link", "nu_tree_switch", "nu_tree_link",
-			"nu_wat_switch", "nu_wat_link", "bl_switch", "bl_link", "ul_switch", "ul_link", "join_title", "massage", "join_link"};
 
 	private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
 	private HttpServer server;
@@ -67,8 +58,9 @@ public class RemoteConfigTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		server.stop(0);
+		Host.stop();
 	}
 
 	@Test
@@ -198,8 +190,8 @@ public class RemoteConfigTest {
 		assertSame(before, ShadowDialog.getLatestDialog());
 
 		String closed = closedPortUrl();
-		send(UPDATE, closed, "");
-		send(MAIN, closed, "1");
+		Host.answer(activity, UPDATE, closed, "");
+		Host.answer(activity, MAIN, closed, "1");
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertSame(before, ShadowDialog.getLatestDialog());
 		assertNull(shadowOf(activity).getNextStartedActivity());
@@ -208,7 +200,7 @@ public class RemoteConfigTest {
 	@Test
 	public void onlineConfigStoresSettingsAndShowsOrHidesMaps() throws Exception {
 		Map<String, Object> config = new LinkedHashMap<>();
-		for (String key : ONLINE_KEYS) {
+		for (String key : OnlineConfig.keys()) {
 			config.put(key, "value of " + key);
 		}
 		config.put("erangal_liner", "false");
@@ -219,7 +211,7 @@ public class RemoteConfigTest {
 		config.put("bl_liner", "false");
 		answer(ONLINE, config);
 		SharedPreferences data = activity.getSharedPreferences("kazi_data", Context.MODE_PRIVATE);
-		for (String key : ONLINE_KEYS) {
+		for (String key : OnlineConfig.keys()) {
 			assertEquals(key, "value of " + key, data.getString(key, null));
 		}
 		int[] expected = {View.GONE, View.VISIBLE, View.GONE, View.VISIBLE, View.GONE, View.GONE};
@@ -232,8 +224,8 @@ public class RemoteConfigTest {
 		config.remove("join_link");
 		answer(ONLINE, config);
 		assertArrayEquals(expected, sections());
-		send(ONLINE, Host.url(server, "/missing"), "");
-		send(ONLINE, closedPortUrl(), "");
+		Host.answer(activity, ONLINE, Host.url(server, "/missing"), "");
+		Host.answer(activity, ONLINE, closedPortUrl(), "");
 		assertArrayEquals(expected, sections());
 	}
 
@@ -270,7 +262,7 @@ public class RemoteConfigTest {
 		config.put("liner_announce", "true");
 		config.remove("announcement_on");
 		answer(OBB, config);
-		send(OBB, closedPortUrl(), "");
+		Host.answer(activity, OBB, closedPortUrl(), "");
 		Host.sleep(1000);
 		assertEquals(View.GONE, bar.getVisibility());
 		assertEquals("Gone", announcement.getText().toString());
@@ -299,29 +291,7 @@ public class RemoteConfigTest {
 	/** Serves the config as JSON and hands the answer to the screen's listener. */
 	private void answer(String listener, Map<String, Object> config) throws Exception {
 		bodies.put("/" + listener, new Gson().toJson(config).getBytes(StandardCharsets.UTF_8));
-		send(listener, Host.url(server, "/" + listener), listener.equals(MAIN) ? "1" : "");
-	}
-
-	/** Requests the url through RequestNetwork with the screen's own listener, waiting until that listener has run. */
-	private void send(String listener, String url, String tag) throws Exception {
-		Field field = Gl13Activity.class.getDeclaredField(listener);
-		field.setAccessible(true);
-		RequestNetwork.RequestListener own = (RequestNetwork.RequestListener) field.get(activity);
-		AtomicBoolean done = new AtomicBoolean();
-		new RequestNetwork(activity).startRequestNetwork("GET", url, tag, new RequestNetwork.RequestListener() {
-			@Override
-			public void onResponse(String t, String response, HashMap<String, Object> headers) {
-				own.onResponse(t, response, headers);
-				done.set(true);
-			}
-
-			@Override
-			public void onErrorResponse(String t, String message) {
-				own.onErrorResponse(t, message);
-				done.set(true);
-			}
-		});
-		assertTrue(Host.waitFor(done::get, 10000));
+		Host.answer(activity, listener, Host.url(server, "/" + listener), listener.equals(MAIN) ? "1" : "");
 	}
 
 	private static String closedPortUrl() throws Exception {

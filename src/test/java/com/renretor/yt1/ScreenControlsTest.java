@@ -22,10 +22,8 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,11 +50,7 @@ public class ScreenControlsTest {
 	/** The crosshair's 20 ms task keeps running after the test; stop the activity's timer. */
 	@After
 	public void tearDown() throws Exception {
-		if (screen != null) {
-			Field timer = Gl13Activity.class.getDeclaredField("_timer");
-			timer.setAccessible(true);
-			((Timer) timer.get(screen)).cancel();
-		}
+		Host.stop();
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.applovin.mediation.ads.MaxAdView;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class StartTest {
 	@Before
 	public void setUp() throws Exception {
 		Host.install();
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		Host.stop();
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import android.widget.RadioButton;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class StorageTest {
 		for (String folder : new String[] {"Paks/puffer_temp", "SaveGames", "Config/Android"}) {
 			assertTrue(game(folder).mkdirs());
 		}
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		Host.stop();
 	}
 
 	@Test
