@@ -519,9 +519,8 @@ v.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 				okey.edit().putString("xela", ".").commit();
 			}
 		});
+		dialog.show();
 	}
-			
-	dialog.show();
 	break;
 	default:
 	break;
@@ -590,7 +589,7 @@ v.show();
 			}
 		});
 		
-		// Shown on every change, checked or not
+		// Shown on every change, checked or not, until its OK has been tapped once
 		ef.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
@@ -623,9 +622,8 @@ v.show();
 							okey.edit().putString("xela", ".").commit();
 						}
 					});
+					dialog.show();
 				}
-				
-				dialog.show();
 			}
 		});
 			
@@ -3347,7 +3345,6 @@ v.show();
 	public void onBackPressed() {
 		i.setClass(getApplicationContext(), Home13Activity.class);
 		startActivity(i);
-		startActivity(new Intent(this, Home13Activity.class));
 		Animatoo.animateZoom(this);
 	}
 	
@@ -3432,7 +3429,7 @@ public boolean copyFileFromUri2(Context _c, Uri _fileFrom, Uri _fileTo) {
 	
 	try {
 		inputStream = cr.openInputStream(_fileFrom); 
-		outputStream = cr.openOutputStream(_fileTo); 
+		outputStream = cr.openOutputStream(_fileTo, "wt"); 
 		
 		byte[] buffer = new byte[1024];
 		
@@ -3687,8 +3684,8 @@ Boolean unzipAssets(final String zipFileName, final DocumentFile targetDirectory
 						file = currentFolder.createFile("*/*", fileName);
 					}
 					
-					// An existing file is opened in place rather than recreated.
-					OutputStream fout = getContentResolver().openOutputStream(file.getUri());
+					// An existing file is opened in place rather than recreated, and "wt" empties it first.
+					OutputStream fout = getContentResolver().openOutputStream(file.getUri(), "wt");
 					BufferedOutputStream bufferOut = new BufferedOutputStream(fout);
 					long size = ze.getSize();
 					
@@ -3861,6 +3858,7 @@ dialog.show();
 		t = new TimerTask() {
 			@Override
 			public void run() {
+				final TimerTask task = this;
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -3877,14 +3875,15 @@ dialog.show();
 						}
 						progress.setProgress((int)mProgress);
 						percent.setText(String.valueOf((long)(mProgress)).concat("%"));
-						// A state of 1 keeps the dialog visible and any other value dismisses it.
-						// Only 4 also shows the failure message, and 2 adds nothing beyond the
-						// dismiss.
+						// A state of 1 keeps the dialog visible and any other value dismisses it and
+						// cancels this task, so it ends once. Only 4 also shows the failure message,
+						// and 2 adds nothing beyond the dismiss.
 						state = Double.parseDouble(dataMap.get("state").toString());
 						if (state == (double) 1) {
 							progress_l.show();
 						}else {
 							progress_l.dismiss();
+							task.cancel();
 							if (state == (double) 4 || state == (double) 2 ) {
 								if (state == (double) 4) {
 									SketchwareUtil.showMessage(getApplicationContext(),"Download Failed");
@@ -3895,8 +3894,8 @@ dialog.show();
 				});
 			}
 		};
-		// The task starts at once and repeats every 500 ms on the shared timer. It posts to the UI
-		// thread because it updates dialog views.
+		// The task starts at once and repeats every 500 ms on the shared timer until the download
+		// ends. It posts to the UI thread because it updates dialog views.
 		_timer.scheduleAtFixedRate(t, (int)(0), (int)(500));
 	}
 	

@@ -2,6 +2,7 @@ package com.renretor.yt1;
 
 import android.app.Activity;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -29,7 +30,12 @@ public class RequestNetwork {
 					connection.setConnectTimeout(15000);
 					connection.setReadTimeout(15000);
 					int code = connection.getResponseCode();
-					InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+					// An HTTP error answer fails the request like a refused connection, with its status code.
+					if (code >= 400) {
+						connection.disconnect();
+						throw new IOException(String.valueOf(code));
+					}
+					InputStream in = connection.getInputStream();
 					ByteArrayOutputStream body = new ByteArrayOutputStream();
 					if (in != null) {
 						byte[] buffer = new byte[8192];

@@ -23,10 +23,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -172,6 +174,34 @@ public class MapOptionsTest {
 		Dialog progress = shownWith(R.id.text_message);
 		assertTrue(progress == null || !progress.isShowing());
 		assertFalse(new File(FileUtil.getPackageDataDir(activity) + "/shanok/shanok_online.pak").exists());
+		int toasts = ShadowToast.shownToastCount();
+		Host.sleep(1500);
+		assertEquals("said once", toasts, ShadowToast.shownToastCount());
+
+		// a later download shows one progress dialog, not one more for the earlier one
+		CountDownLatch release = new CountDownLatch(1);
+		server.createContext("/map.pak", exchange -> {
+			exchange.sendResponseHeaders(200, 1);
+			try {
+				release.await(10, TimeUnit.SECONDS);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			exchange.getResponseBody().write(1);
+			exchange.close();
+		});
+		option.setChecked(true);
+		Host.idle();
+		shownWith(R.id.download).findViewById(R.id.download).performClick();
+		Host.sleep(1200);
+		Set<Dialog> showing = new HashSet<>();
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			if (dialog.isShowing() && dialog.findViewById(R.id.text_message) != null) {
+				showing.add(dialog);
+			}
+		}
+		release.countDown();
+		assertEquals(1, showing.size());
 	}
 
 	@Test

@@ -189,9 +189,10 @@ public class RemoteConfigTest {
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("NullPointerException"));
 		assertSame(before, ShadowDialog.getLatestDialog());
 
-		String closed = closedPortUrl();
-		Host.answer(activity, UPDATE, closed, "");
-		Host.answer(activity, MAIN, closed, "1");
+		for (String failed : new String[] {closedPortUrl(), Host.url(server, "/missing")}) {
+			Host.answer(activity, UPDATE, failed, "");
+			Host.answer(activity, MAIN, failed, "1");
+		}
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertSame(before, ShadowDialog.getLatestDialog());
 		assertNull(shadowOf(activity).getNextStartedActivity());

@@ -98,19 +98,18 @@ public class ScreenControlsTest {
 		assertEquals(".", prefs().getString("xela", ""));
 	}
 
-	/** Once read, a later note's button is no longer wired: it neither closes the note nor stores anything. */
+	/** Once read, the note shows no more: neither from the FPS popup's 90 choice nor from ef. */
 	@Test
-	public void fps90NoteOnceReadKeepsItsButtonIdle() {
+	public void fps90NoteOnceReadShowsNoMore() {
 		prefs().edit().putString("xela", ".").commit();
 		screen = Host.start();
 		screen.findViewById(R.id.linear23).performClick();
 		choose("90Fps (in display)");
 		assertEquals("90Fps", text(R.id.fps2));
-		Dialog note = note();
-		assertFalse(note.findViewById(R.id.okey_90).hasOnClickListeners());
-		note.findViewById(R.id.okey_90).performClick();
-		Host.idle();
-		assertTrue(note.isShowing());
+		setChecked(R.id.ef);
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			assertNull(dialog.findViewById(R.id.okey_90));
+		}
 	}
 
 	@Test

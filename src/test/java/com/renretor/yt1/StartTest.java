@@ -3,6 +3,7 @@ package com.renretor.yt1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,7 @@ public class StartTest {
 		screen.onBackPressed();
 		Intent home = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Home13Activity.class.getName(), home.getComponent().getClassName());
+		assertNull("one home screen", shadowOf(screen).getNextStartedActivity());
 
 		Home13Activity homeScreen = Robolectric.buildActivity(Home13Activity.class, home).setup().get();
 		homeScreen.findViewById(R.id.button1).performClick();

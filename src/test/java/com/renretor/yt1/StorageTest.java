@@ -91,6 +91,7 @@ public class StorageTest {
 	public void applyUnzipsOptionsCopiesMapAndPlacesThePack() throws Exception {
 		byte[] map = "erangal map".getBytes(StandardCharsets.UTF_8);
 		downloaded("erangal", OFFLINE_ERANGAL, map);
+		Files.write(game("SaveGames/Active.sav").toPath(), new byte[100]);
 		Gl13Activity screen = granted();
 		for (int id : new int[] {R.id.a, R.id.b, R.id.m, R.id.p, R.id.er_n}) {
 			((RadioButton) screen.findViewById(id)).setChecked(true);
@@ -101,6 +102,7 @@ public class StorageTest {
 		assertTrue(loading instanceof ProgressDialog && loading.isShowing());
 
 		assertTrue(Host.waitFor(() -> !loading.isShowing() && text(game("SaveGames/Active.sav")).contains("real.zip"), 8000));
+		assertEquals("placeholder option file from real.zip\n", text(game("SaveGames/Active.sav")));
 		assertTrue(text(game("Config/Android/UserCustom.ini")).contains("ai.zip"));
 		assertTrue(Files.exists(game("Paks/pub_pack_2.4.0.17100.pak").toPath()));
 		assertEquals("erangal map", text(game("Paks/" + OFFLINE_ERANGAL)));
