@@ -37,14 +37,12 @@ public class RequestNetwork {
 					}
 					InputStream in = connection.getInputStream();
 					ByteArrayOutputStream body = new ByteArrayOutputStream();
-					if (in != null) {
-						byte[] buffer = new byte[8192];
-						int count;
-						while ((count = in.read(buffer)) != -1) {
-							body.write(buffer, 0, count);
-						}
-						in.close();
+					byte[] buffer = new byte[8192];
+					int count;
+					while ((count = in.read(buffer)) != -1) {
+						body.write(buffer, 0, count);
 					}
+					in.close();
 					final String response = body.toString(StandardCharsets.UTF_8.name());
 					final HashMap<String, Object> headers = new HashMap<>();
 					for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
