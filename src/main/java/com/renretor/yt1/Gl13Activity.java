@@ -2717,7 +2717,7 @@ v.show();
 																		@Override
 																		public void run() {
 																			if (!deleting1) {
-																				t.cancel();
+																				cancel();
 																			}
 																		}
 																	});
@@ -2841,7 +2841,7 @@ v.show();
 																		@Override
 																		public void run() {
 																			if (!deleting1) {
-																				t.cancel();
+																				cancel();
 																			}
 																		}
 																	});
@@ -3298,7 +3298,7 @@ v.show();
 			if (_data != null) {
 				muri = _data.getData();
 				if (Uri.decode(muri.toString()).contains("data")) {
-					int takeFlags = (i2.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+					int takeFlags = (_data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
 					getContentResolver().takePersistableUriPermission(muri, takeFlags);
 					sp.edit().putString("FOLDER_URI_".concat(target_package), muri.toString()).commit();
 					mfile = DocumentFile.fromTreeUri(getApplicationContext(), muri);
@@ -3313,7 +3313,7 @@ v.show();
 					}
 				} else {
 					if (Uri.decode(muri.toString()).contains("obb")) {
-						int takeFlags = (i2.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+						int takeFlags = (_data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
 						getContentResolver().takePersistableUriPermission(muri, takeFlags);
 						sp.edit().putString("FOLDER_URI2_".concat(target_package), muri.toString()).commit();
 						mfile = DocumentFile.fromTreeUri(getApplicationContext(), muri);
@@ -3339,12 +3339,13 @@ v.show();
 	public void onDestroy() {
 		super.onDestroy();
 		unbindService(conn);
+		_timer.cancel();
 	}
 	
 	@Override
 	public void onBackPressed() {
-		i.setClass(getApplicationContext(), Home13Activity.class);
-		startActivity(i);
+		// Its own intent: the shared i also opens the channel link, which a class set here would take over.
+		startActivity(new Intent(getApplicationContext(), Home13Activity.class));
 		Animatoo.animateZoom(this);
 	}
 	
@@ -3403,18 +3404,16 @@ public void _CopyFromAssets(final String _assetFilename, final String _assetSave
 	FileUtil.writeFile("Dont remove", "its For storage Permission");
 	assetFilename = _assetFilename;
 	assetSavePath = _assetSavePath;
-	try {
-		InputStream inputStream = getAssets().open(assetFilename);
+	// Both streams are closed on every path.
+	try (InputStream inputStream = getAssets().open(assetFilename);
 		// FileOutputStream truncates an existing file at this path.
-		OutputStream outputStream = new FileOutputStream(String.valueOf(assetSavePath) + "/" + assetFilename);
+		OutputStream outputStream = new FileOutputStream(String.valueOf(assetSavePath) + "/" + assetFilename)) {
 		byte[] buffer = new byte[1024];
 		int byteCount;
 		while ((byteCount = inputStream.read(buffer)) > 0) {
 			outputStream.write(buffer, 0, byteCount);
 		}
 		outputStream.flush();
-		outputStream.close();
-		inputStream.close();
 		SketchwareUtil.showMessage(getApplicationContext(), _successMessage);
 	} catch (Exception e) {
 		SketchwareUtil.showMessage(getApplicationContext(), _errorMessage);
@@ -3499,6 +3498,7 @@ OutputStream outputStream = null;
 		
 	} catch (IOException e) {
 		e.printStackTrace();
+		return false;
 	} finally {
 		if(inputStream != null) {
 			try {
@@ -3515,8 +3515,7 @@ OutputStream outputStream = null;
 				}
 			}
 		}
-		// This is reached on every path, so callers get true even when the copy failed; errors are
-		// only printed.
+		// A failed read or write returned false above; an error on closing is only printed.
 		return true;
 	}
 
@@ -3595,10 +3594,10 @@ public void _unzipAssets(final String _filename, final Uri _parentDoc) {
  */
 Boolean unzipAssets(final String zipFileName, final DocumentFile targetDirectory) {
 	
-	try {
-		InputStream is = getAssets().open(zipFileName);
+	// The asset's streams are closed on every path, the error returns included.
+	try (InputStream is = getAssets().open(zipFileName);
 		BufferedInputStream bis = new BufferedInputStream(is);
-		ZipInputStream zis = new ZipInputStream(bis);
+		ZipInputStream zis = new ZipInputStream(bis)) {
 		ZipEntry ze;
 		int count;
 		byte[] buffer = new byte[10000];
@@ -3685,16 +3684,17 @@ Boolean unzipAssets(final String zipFileName, final DocumentFile targetDirectory
 					}
 					
 					// An existing file is opened in place rather than recreated, and "wt" empties it first.
-					OutputStream fout = getContentResolver().openOutputStream(file.getUri(), "wt");
-					BufferedOutputStream bufferOut = new BufferedOutputStream(fout);
-					long size = ze.getSize();
-					
-					// zis.read returns -1 at the end of the current entry only, so this loop stops
-					// per entry.
-					while ((count = zis.read(buffer, 0, buffer.length)) > 0) {
-						bufferOut.write(buffer, 0, count);
-					}	       	    
-					bufferOut.close(); 
+					// The document's stream is closed even when a read or write fails.
+					try (OutputStream fout = getContentResolver().openOutputStream(file.getUri(), "wt");
+						BufferedOutputStream bufferOut = new BufferedOutputStream(fout)) {
+						long size = ze.getSize();
+						
+						// zis.read returns -1 at the end of the current entry only, so this loop stops
+						// per entry.
+						while ((count = zis.read(buffer, 0, buffer.length)) > 0) {
+							bufferOut.write(buffer, 0, count);
+						}
+					}
 				}
 			} catch(IOException ie) {
 				SketchwareUtil.showMessage(getApplicationContext(), ie.getMessage());
@@ -3702,10 +3702,6 @@ Boolean unzipAssets(final String zipFileName, final DocumentFile targetDirectory
 			}
 			currentFolder = nextFolder;
 		}
-		
-		is.close();
-		bis.close();
-		zis.close();
 	} catch(IOException ie) {
 		SketchwareUtil.showMessage(getApplicationContext(), ie.getMessage());
 		return false;
@@ -3731,9 +3727,8 @@ startActivity(i);
 
 public void _assetUnZip(final String _assets_file, final String _out_path) {
 		File path = new File(_out_path);
-		ZipInputStream zip;
-		try {
-			zip = new ZipInputStream(getAssets().open(_assets_file));
+		// The zip stream is closed on every path.
+		try (ZipInputStream zip = new ZipInputStream(getAssets().open(_assets_file))) {
 			while (true) {
 				ZipEntry entry = zip.getNextEntry();
 				if (entry == null) {
@@ -3751,7 +3746,6 @@ public void _assetUnZip(final String _assets_file, final String _out_path) {
 					extractFile(zip, path, name);
 				}
 			}
-			zip.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -3760,13 +3754,14 @@ public void _assetUnZip(final String _assets_file, final String _out_path) {
 private static void extractFile(ZipInputStream in, File outdir, String name)
 		throws IOException {
 	byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(
-				new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		// The file's stream is closed even when a read or write fails.
+		try (BufferedOutputStream out = new BufferedOutputStream(
+				new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close();
 	}
 
 private static void mkdirs(File outdir, String path) {
@@ -3828,6 +3823,7 @@ dialog.show();
 	private WindowManager.LayoutParams layoutParams;
 	private View displayView;
 	private TimerTask timer ;
+	private TimerTask cross_task;
 	private TextView textview1 ;
 	private TimerTask t2 ;
 	private ObjectAnimator l_1 = new ObjectAnimator();
@@ -3904,6 +3900,8 @@ dialog.show();
 		this.filename = filename;
 		newFile = null;
 		parentFile = null;
+		// A target that cannot be made leaves no uri, so the copy fails instead of writing an earlier target.
+		uri4 = null;
 		this.uri5 = uri5;
 		this.uri6 = uri6;
 		// The target is built by plain string concatenation, so uri5 must already end with
@@ -4059,8 +4057,9 @@ dialog.show();
 		ImageView LL = (ImageView) displayView.findViewById(R.id.imageview1);
 		// Every 20 ms this reads textview1 and swaps the image. "1" to "18" map to cross_1 to
 		// cross_18, "19" to cro and "20" to target, and any other text leaves the image as it is.
-		// textview1 must be assigned before this runs.
-		timer = new TimerTask() {
+		// textview1 must be assigned before this runs. It has its own field, as the seek bar
+		// reuses timer, so that closes() can stop it.
+		cross_task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -4130,17 +4129,18 @@ dialog.show();
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(0), (int)(20));
+		_timer.scheduleAtFixedRate(cross_task, (int)(0), (int)(20));
 		// The view must be attached here before a drag calls updateViewLayout on it.
 		windowManager.addView(displayView, layoutParams);
 	}
 	
 	/**
-	 * removeView throws when the view is not attached. Swallowing that makes a call with no
-	 * overlay shown do nothing.
+	 * Stops the image task and removes the overlay. With no overlay shown the task is null or
+	 * removeView throws; swallowing that makes the call do nothing.
 	 */
 	public void closes() {
 		try {
+			cross_task.cancel();
 			windowManager.removeView(displayView);
 		}
 		catch (Exception e) {
@@ -4496,8 +4496,8 @@ dialog.show();
 																else {
 																		if (KaziMap.get("dialogBtnExtraClick").toString().equals("browser")) {
 																				// With isCancelable "true", the link opens and the
-																				// app stays. With "false", the app is closed only if
-																				// opening the link fails.
+																				// app stays. With "false", the app is closed once the
+																				// link opens, as in the repeating branch.
 																				if (KaziMap.get("isCancelable").toString().equals("true")) {
 																						try {
 																								Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(KaziMap.get("openLinkExtra").toString()));
@@ -4511,9 +4511,9 @@ dialog.show();
 																								try {
 																										Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(KaziMap.get("openLinkExtra").toString()));
 																										startActivity(intent);
+																										finishAffinity();
 																								} catch (Exception er) {
 																										SketchwareUtil.showMessage(getApplicationContext(), er.toString());
-																										finishAffinity();
 																								}
 																						}
 																						else {
@@ -4616,10 +4616,11 @@ dialog.show();
 														SketchwareUtil.showMessage(getApplicationContext(), "Orion error [CANCEL]");
 												}
 										}
-										// This tint runs for every option, so in the one-time
-										// branch a custom icon is also drawn white. In the
-										// repeating branch only preset icons are tinted.
-										dialog_icon.setImageTintList(new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}));
+										// As in the repeating branch, only preset icons are
+										// tinted; a custom icon keeps its own colours.
+										if (!KaziMap.get("dialogOption").toString().equals("custom")) {
+												dialog_icon.setImageTintList(new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed}, new int[]{android.R.attr.state_pressed}}, new int[]{Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF")}));
+										}
 								}
 						}
 						else {
@@ -5150,8 +5151,8 @@ dialog.show();
 												try {
 													Intent i = new Intent(Intent.ACTION_VIEW , Uri.parse(UpdatifyMap.get("openLinkExtra").toString()));
 													// startActivity throws when no app can handle the
-													// link. The exception text is shown, and the catch
-													// below decides whether the app stays open.
+													// link. The exception text is shown and the app stays
+													// open.
 													startActivity(i);
 													
 												} catch (Exception e){
@@ -5163,13 +5164,12 @@ dialog.show();
 													try {
 														Intent i = new Intent(Intent.ACTION_VIEW , Uri.parse(UpdatifyMap.get("openLinkExtra").toString()));
 														startActivity(i);
+														// As in the repeating branch, a non-cancelable dialog closes the
+														// task once the link has opened.
+														finishAffinity();
 														
 													} catch (Exception e){
 														SketchwareUtil.showMessage(getApplicationContext(), e.toString());
-														// In this listener, with a non-cancelable dialog,
-														// the app closes only when the link could not be
-														// opened.
-														finishAffinity();
 													}
 												}
 												else {
@@ -5286,9 +5286,11 @@ dialog.show();
 								SketchwareUtil.showMessage(getApplicationContext(), "Updatify error [CANCEL]");
 							}
 						}
-						// This tints the icon white again after show, whatever the option, custom
-						// icons included.
-						UpdIcon.setImageTintList(new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed},new int[]{android.R.attr.state_pressed}}, new int[]{Color.parseColor("#FFFFFF"),Color.parseColor("#FFFFFF")}));
+						// This tints a preset icon white again after show; a custom icon keeps its
+						// own colours.
+						if (!UpdatifyMap.get("dialogOption").toString().equals("custom")) {
+							UpdIcon.setImageTintList(new ColorStateList(new int[][]{new int[]{-android.R.attr.state_pressed},new int[]{android.R.attr.state_pressed}}, new int[]{Color.parseColor("#FFFFFF"),Color.parseColor("#FFFFFF")}));
+						}
 					}
 				}
 				else {
@@ -6327,7 +6329,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6353,7 +6355,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6386,7 +6388,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6411,7 +6413,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6444,7 +6446,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6469,7 +6471,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6501,7 +6503,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6535,7 +6537,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6602,7 +6604,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6635,7 +6637,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6660,7 +6662,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6693,7 +6695,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6718,7 +6720,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6750,7 +6752,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6784,7 +6786,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (!deleting1) { 
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -6900,7 +6902,7 @@ dialog.show();
 								@Override
 								public void run() {
 									if (!deleting1) {
-										t.cancel();
+										cancel();
 										
 									}
 								}
@@ -7157,7 +7159,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!(deleting1) || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -7241,7 +7243,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!(deleting1)) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -7316,7 +7318,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!(deleting1) || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -7401,7 +7403,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!(deleting1)) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -7419,7 +7421,7 @@ dialog.show();
 							foldername = "files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/";
 							filename = all.getString("vicandy","");
 							mime = "*/*";
-							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI","").concat(Uri.encode("/files/shanokw/".concat(filename))));
+							uri1 = Uri.parse(sp.getString("PACKAGE _DATA_URI","").concat(Uri.encode("/files/vicandyw/".concat(filename))));
 							uri2 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package),"").concat(Uri.encode(foldername)));
 							mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
 							if (mfile.exists()) {
@@ -7476,7 +7478,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!(deleting1) || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -7584,7 +7586,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false || deleting2) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -7672,7 +7674,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -7755,7 +7757,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false || deleting2) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -7844,7 +7846,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -7927,7 +7929,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false || deleting2) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -8028,7 +8030,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false || deleting2) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -8116,7 +8118,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -8199,7 +8201,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false || deleting2) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -8287,7 +8289,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -8370,7 +8372,7 @@ dialog.show();
 										@Override
 										public void run() {
 											if (deleting1 == false || deleting2) {
-												t.cancel();
+												cancel();
 											}
 										}
 									});
@@ -8479,7 +8481,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1 || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -8561,7 +8563,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -8634,7 +8636,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1 || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -8717,7 +8719,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -8790,7 +8792,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1 || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -8880,7 +8882,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1 || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -8961,7 +8963,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -9034,7 +9036,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1 || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -9115,7 +9117,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -9188,7 +9190,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1 || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -9302,7 +9304,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1 || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -9392,7 +9394,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (! deleting1) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -9476,7 +9478,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1 || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -9567,7 +9569,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (! deleting1) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});
@@ -9651,7 +9653,7 @@ dialog.show();
 											@Override
 											public void run() {
 												if (!deleting1 || deleting2) {
-													t.cancel();
+													cancel();
 												}
 											}
 										});

@@ -66,6 +66,9 @@ public class MapOptionsTest {
 		byte[] map = new byte[64 * 1024];
 		Arrays.fill(map, (byte) 7);
 		goOnline("true");
+		// an online deactivate first, whose removal checks must end and leave the download's monitor alone
+		activity.findViewById(R.id.button2).performClick();
+		shownWith(R.id.er).findViewById(R.id.er).performClick();
 		CountDownLatch seen = new CountDownLatch(1);
 		server.createContext("/map.pak", exchange -> {
 			exchange.sendResponseHeaders(200, map.length);

@@ -158,8 +158,12 @@ public class ScreenControlsTest {
 		assertNotNull(cross);
 		ImageView image = cross.findViewById(R.id.imageview1);
 		int[][] steps = {{1, R.drawable.cross_1}, {18, R.drawable.cross_18}, {7, R.drawable.cross_7}, {19, R.drawable.cro}, {20, R.drawable.target}};
+		SeekBar bar = screen.findViewById(R.id.seekbar1);
+		SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
 		for (int[] step : steps) {
-			screen.<SeekBar>findViewById(R.id.seekbar1).setProgress(step[0]);
+			drag.onStartTrackingTouch(bar);
+			bar.setProgress(step[0]);
+			drag.onStopTrackingTouch(bar);
 			assertEquals(String.valueOf(step[0]), text(R.id.textview1));
 			assertTrue("image for " + step[0], Host.waitFor(() -> image.getDrawable() != null
 					&& shadowOf(image.getDrawable()).getCreatedFromResId() == step[1], 2000));
@@ -179,6 +183,9 @@ public class ScreenControlsTest {
 		Host.idle();
 		assertNull(overlay());
 		assertEquals(View.GONE, screen.findViewById(R.id.linear139).getVisibility());
+		bar.setProgress(1);
+		Host.sleep(200);
+		assertEquals("the removed crosshair follows no more", R.drawable.target, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
 	@Test

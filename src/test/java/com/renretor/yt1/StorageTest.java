@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.UriPermission;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.view.View;
@@ -20,6 +21,7 @@ import android.widget.RadioButton;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,10 +66,15 @@ public class StorageTest {
 		assertEquals(43, picker.requestCode);
 		assertTrue(Uri.decode(picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI).toString()).endsWith("primary:Android/data/" + GAME));
 
-		pick(screen, picker, "Android/data/" + GAME);
+		// the answer reaches a screen made anew while the picker was open, as after a rotation
+		pick(Host.start(), picker, "Android/data/" + GAME);
 		assertEquals(tree("Android/data/" + GAME).toString(), permissions.getString("FOLDER_URI_" + GAME, ""));
 		assertEquals("primary:Android/data/" + GAME + "/", DocumentsContract.getDocumentId(Uri.parse(permissions.getString("DIRECT_FOLDER_URI_" + GAME, ""))));
 		assertFalse(new File(Host.gameFolder(), "test.file").exists());
+		List<UriPermission> kept = app.getContentResolver().getPersistedUriPermissions();
+		assertEquals("the picked folder's grant is kept", 1, kept.size());
+		assertEquals(tree("Android/data/" + GAME), kept.get(0).getUri());
+		assertTrue(kept.get(0).isReadPermission() && kept.get(0).isWritePermission());
 	}
 
 	@Test
@@ -183,8 +190,10 @@ public class StorageTest {
 		return shadowOf(screen).getNextStartedActivityForResult();
 	}
 
+	/** Answers the picker as the device's does: the picked tree, with read and write granted. */
 	private static void pick(Gl13Activity screen, ShadowActivity.IntentForResult picker, String path) {
-		shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree(path)));
+		Intent picked = new Intent().setData(tree(path)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+		shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, picked);
 	}
 
 	private static Dialog deactivateDialog(Gl13Activity screen) {
