@@ -3487,7 +3487,8 @@ OutputStream outputStream = null;
 	try {
 		
 		inputStream = getAssets().open(_filename); 
-		outputStream = cr.openOutputStream(_fileTo); 
+		// "wt" empties an existing document first, as in copyFileFromUri2.
+		outputStream = cr.openOutputStream(_fileTo, "wt"); 
 		
 		byte[] buffer = new byte[1024];
 		

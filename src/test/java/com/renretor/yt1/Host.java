@@ -90,7 +90,7 @@ public final class Host {
 		return controller.get();
 	}
 
-	/** Stops the started screens' timers (they never stop by themselves) so that they post nothing into the next test. */
+	/** Stops the started screens' timers (they stop only when a screen is destroyed, which these tests leave undone) so that they post nothing into the next test. */
 	public static void stop() throws Exception {
 		Field timer = Gl13Activity.class.getDeclaredField("_timer");
 		timer.setAccessible(true);
