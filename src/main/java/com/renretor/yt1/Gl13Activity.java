@@ -437,7 +437,7 @@ public class Gl13Activity extends AppCompatActivity {
 	v.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 		  @Override
 		  public boolean onMenuItemClick(MenuItem item) {
-			 switch(((MenuItem) item).getTitle().toString()){
+			 switch(item.getTitle().toString()){
 		case "340p":
 			defaul.setText("340p");
 			break;
@@ -477,7 +477,7 @@ m.add("90Fps (in display)");
 v.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 	  @Override
 	  public boolean onMenuItemClick(MenuItem item) {
-	  switch(((MenuItem) item).getTitle().toString()){
+	  switch(item.getTitle().toString()){
 	case "40Fps":
 	fps2.setText("40Fps");
 	break;
@@ -507,7 +507,7 @@ v.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 		setColor(d);
 		return this;
 	}
-			}.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
+			}.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
 	} catch (Exception e) {
 	}
 	
@@ -610,7 +610,7 @@ v.show();
 							setColor(d);
 							return this;
 						}
-					}.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
+					}.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
 				} catch (Exception e) {
 				}
 				
@@ -2513,7 +2513,7 @@ v.show();
 									setColor(d);
 									return this;
 								}
-							}.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
+							}.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
 							cro3.setBackground(new GradientDrawable(){
 								public GradientDrawable getIns(int a, int b, int c, int d) {
 									setCornerRadius(a);
@@ -2521,7 +2521,7 @@ v.show();
 									setColor(d);
 									return this;
 								}
-							}.getIns((int)40, (int)4, 0xFFFFD740, 0xFF000000));
+							}.getIns(40, 4, 0xFFFFD740, 0xFF000000));
 						} catch (Exception e) {
 						}
 						
@@ -2556,7 +2556,7 @@ v.show();
 			@Override
 			public void onProgressChanged(SeekBar _param1, int progression, boolean _param3) {
 				final int _progressValue = progression;
-				textview1.setText(String.valueOf((long)(_progressValue)));
+				textview1.setText(String.valueOf(_progressValue));
 			}
 			@Override
 			public void onStartTrackingTouch(SeekBar _param1) {
@@ -2571,7 +2571,7 @@ v.show();
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(0));
+				_timer.schedule(timer, 0);
 			}
 			@Override
 			public void onStopTrackingTouch(SeekBar _param1) {
@@ -2624,7 +2624,7 @@ v.show();
 									});
 								}
 							};
-							_timer.schedule(t, (int)(200));
+							_timer.schedule(t, 200);
 							t = new TimerTask() {
 								@Override
 								public void run() {
@@ -2643,7 +2643,7 @@ v.show();
 									});
 								}
 							};
-							_timer.schedule(t, (int)(500));
+							_timer.schedule(t, 500);
 							t = new TimerTask() {
 								@Override
 								public void run() {
@@ -2662,7 +2662,7 @@ v.show();
 									});
 								}
 							};
-							_timer.schedule(t, (int)(700));
+							_timer.schedule(t, 700);
 							t = new TimerTask() {
 								@Override
 								public void run() {
@@ -2686,7 +2686,7 @@ v.show();
 									});
 								}
 							};
-							_timer.schedule(t, (int)(900));
+							_timer.schedule(t, 900);
 							try {
 								if (kazi_data.getString("online", "").equals("true")) {
 									_Water_online();
@@ -2723,7 +2723,7 @@ v.show();
 																	});
 																}
 															};
-															_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+															_timer.scheduleAtFixedRate(t, 500, 1000);
 														}
 														else {
 															FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(kazi_data.getString("black_sky", "")));
@@ -2771,7 +2771,7 @@ v.show();
 											});
 										}
 									};
-									_timer.schedule(t, (int)(2900));
+									_timer.schedule(t, 2900);
 									t = new TimerTask() {
 										@Override
 										public void run() {
@@ -2810,7 +2810,7 @@ v.show();
 											});
 										}
 									};
-									_timer.schedule(t, (int)(3100));
+									_timer.schedule(t, 3100);
 								}
 								else {
 									_apply_grass();
@@ -2847,7 +2847,7 @@ v.show();
 																	});
 																}
 															};
-															_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+															_timer.scheduleAtFixedRate(t, 500, 1000);
 														}
 														else {
 															FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(sky.getString("sky", "")));
@@ -2895,7 +2895,7 @@ v.show();
 											});
 										}
 									};
-									_timer.schedule(t, (int)(2900));
+									_timer.schedule(t, 2900);
 									t = new TimerTask() {
 										@Override
 										public void run() {
@@ -2934,7 +2934,7 @@ v.show();
 											});
 										}
 									};
-									_timer.schedule(t, (int)(3100));
+									_timer.schedule(t, 3100);
 								}
 							} catch (Exception e) {
 							}
@@ -2964,7 +2964,7 @@ v.show();
 									});
 								}
 							};
-							_timer.schedule(t, (int)(3700));
+							_timer.schedule(t, 3700);
 							t = new TimerTask() {
 								@Override
 								public void run() {
@@ -2976,7 +2976,7 @@ v.show();
 									});
 								}
 							};
-							_timer.schedule(t, (int)(3500));
+							_timer.schedule(t, 3500);
 						}
 						else {
 							_askPermission(linear27);
@@ -3132,7 +3132,7 @@ v.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(5000));
+		_timer.schedule(t, 5000);
 		requestNet.startRequestNetwork("GET", "https://nerbly.com/updatify/apiv1/files/YOUR_APP_ID.json", "", _requestNet_request_listener);
 		kazi_request.startRequestNetwork("GET", "https://tool.example/config/projects/main.json", "1", _kazi_request_request_listener);
 		Kazi_online.startRequestNetwork("GET", "https://tool.example/config/option/online.json", "", _Kazi_online_request_listener);
@@ -3255,7 +3255,7 @@ v.show();
 		}
 		_box2_animation();
 		_design();
-		announcement_liner.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF5D4037, (int)0x00000000));
+		announcement_liner.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF5D4037, 0x00000000));
 		
 		int[] gradientColors = {Color.parseColor("#ffffff"), Color.parseColor("#ffffff")};
 		GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, gradientColors);
@@ -3264,23 +3264,23 @@ v.show();
 		linear160.setElevation(33);
 		linear160.setBackground(drawable);
 		announcement_liner.setVisibility(View.GONE);
-		linear2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF311B92, (int)0xFF311B92));
-		linear5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF5D4037, (int)0x00000000));
-		vscroll1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF76FF03, (int)0xFFF5F5F5));
-		linear44.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF5D4037, (int)0x00000000));
-		linear119.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF5D4037, (int)0x00000000));
-		linear82.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF5D4037, (int)0x00000000));
-		linear31.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF5D4037, (int)0x00000000));
-		linear19.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF5D4037, (int)0x00000000));
-		linear95.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)30, (int)4,(int)0xFF5D4037, (int)0x00000000));
-		linear18.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)60, (int)4,(int)0xFF651FFF, (int)0x00000000));
-		linear96.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)60, (int)4,(int)0xFF651FFF, (int)0x00000000));
-		linear32.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)60, (int)4,(int)0xFF651FFF, (int)0x00000000));
-		linear20.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)60, (int)4,(int)0xFF651FFF, (int)0x00000000));
-		linear45.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)60, (int)4,(int)0xFF651FFF, (int)0x00000000));
-		linear83.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)60, (int)4,(int)0xFF651FFF, (int)0x00000000));
-		linear120.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns((int)60, (int)4,(int)0xFF651FFF, (int)0x00000000));
-		seekbar1.setMax((int)(20));
+		linear2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF311B92, 0xFF311B92));
+		linear5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF5D4037, 0x00000000));
+		vscroll1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF76FF03, 0xFFF5F5F5));
+		linear44.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF5D4037, 0x00000000));
+		linear119.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF5D4037, 0x00000000));
+		linear82.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF5D4037, 0x00000000));
+		linear31.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF5D4037, 0x00000000));
+		linear19.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF5D4037, 0x00000000));
+		linear95.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(30, 4,0xFF5D4037, 0x00000000));
+		linear18.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(60, 4,0xFF651FFF, 0x00000000));
+		linear96.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(60, 4,0xFF651FFF, 0x00000000));
+		linear32.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(60, 4,0xFF651FFF, 0x00000000));
+		linear20.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(60, 4,0xFF651FFF, 0x00000000));
+		linear45.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(60, 4,0xFF651FFF, 0x00000000));
+		linear83.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(60, 4,0xFF651FFF, 0x00000000));
+		linear120.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d) {setCornerRadius(a); setStroke(b, c); setColor(d); return this;}}.getIns(60, 4,0xFF651FFF, 0x00000000));
+		seekbar1.setMax(20);
 		linear139.setVisibility(View.GONE);
 		button3.setVisibility(View.GONE);
 		spain.setVisibility(View.GONE);
@@ -3305,7 +3305,7 @@ v.show();
 					mfile1 = mfile.createFile("*/*", "test.file");
 					uri2 = mfile1.getUri();
 					// strip the 9-character "test.file" name to keep the folder's document uri
-					sp.edit().putString("DIRECT_FOLDER_URI_".concat(target_package), uri2.toString().substring((int)(0), (int)(uri2.toString().length() - 9))).commit();
+					sp.edit().putString("DIRECT_FOLDER_URI_".concat(target_package), uri2.toString().substring(0, uri2.toString().length() - 9)).commit();
 					try {
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
 					} catch (FileNotFoundException e) {
@@ -3319,7 +3319,7 @@ v.show();
 						mfile = DocumentFile.fromTreeUri(getApplicationContext(), muri);
 						mfile1 = mfile.createFile("*/*", "test.file");
 						uri2 = mfile1.getUri();
-						sp.edit().putString("DIRECT_FOLDER_URI2_".concat(target_package), uri2.toString().substring((int)(0), (int)(uri2.toString().length() - 9))).commit();
+						sp.edit().putString("DIRECT_FOLDER_URI2_".concat(target_package), uri2.toString().substring(0, uri2.toString().length() - 9)).commit();
 						try {
 							DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), uri2);
 						} catch (FileNotFoundException e) {
@@ -3832,8 +3832,8 @@ dialog.show();
 	private ObjectAnimator l_2 = new ObjectAnimator();
 	
 	private ProgressDialog prog_dl;
-	private double state = (double) 0 ;
-	private double mProgress = (double) 0 ;
+	private double state = 0 ;
+	private double mProgress = 0 ;
 	private ProgressBar progress ;
 	private HashMap<String,Object> dataMap = new HashMap<>();
 	private MaxRewardedAd re1 ;
@@ -3876,13 +3876,13 @@ dialog.show();
 						// cancels this task, so it ends once. Only 4 also shows the failure message,
 						// and 2 adds nothing beyond the dismiss.
 						state = Double.parseDouble(dataMap.get("state").toString());
-						if (state == (double) 1) {
+						if (state == 1) {
 							progress_l.show();
 						}else {
 							progress_l.dismiss();
 							task.cancel();
-							if (state == (double) 4 || state == (double) 2 ) {
-								if (state == (double) 4) {
+							if (state == 4 || state == 2 ) {
+								if (state == 4) {
 									SketchwareUtil.showMessage(getApplicationContext(),"Download Failed");
 								}
 							}
@@ -3893,7 +3893,7 @@ dialog.show();
 		};
 		// The task starts at once and repeats every 500 ms on the shared timer until the download
 		// ends. It posts to the UI thread because it updates dialog views.
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(500));
+		_timer.scheduleAtFixedRate(t, 0, 500);
 	}
 	
 	
@@ -4130,7 +4130,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(cross_task, (int)(0), (int)(20));
+		_timer.scheduleAtFixedRate(cross_task, 0, 20);
 		// The view must be attached here before a drag calls updateViewLayout on it.
 		windowManager.addView(displayView, layoutParams);
 	}
@@ -4221,8 +4221,8 @@ dialog.show();
 					public void run() {
 						l_1.setTarget(spain);
 						l_1.setPropertyName("rotation");
-						l_1.setFloatValues((float) 1,(float) -20);
-						l_1.setDuration((int)350);
+						l_1.setFloatValues(1, -20);
+						l_1.setDuration(350);
 						l_1.setInterpolator(new android.view.animation.BounceInterpolator());
 						l_1.start();
 						t3 = new TimerTask() {
@@ -4233,20 +4233,20 @@ dialog.show();
 									public void run() {
 										l_2.setTarget(spain);
 										l_2.setPropertyName("rotation");
-										l_2.setFloatValues((float) -20,(float) 1);
-										l_2.setDuration((int)350);
+										l_2.setFloatValues(-20, 1);
+										l_2.setDuration(350);
 										l_2.setInterpolator(new android.view.animation.BounceInterpolator());
 										l_2.start();
 									}
 								});
 							}
 						};
-						_timer.schedule(t3, (int)(350));
+						_timer.schedule(t3, 350);
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t2, (int)(0), (int)(3000));
+		_timer.scheduleAtFixedRate(t2, 0, 3000);
 	}
 	
 	
@@ -4393,7 +4393,7 @@ dialog.show();
 										g1_kazi.setCornerRadius((float)(DialogRound));
 										// A 60 px side margin keeps the card narrower than the
 										// dialog window.
-										LinearLayout.LayoutParams ly7_kazi = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT); ly7_kazi.setMargins((int)(60), (int)(0), (int)(60), (int)(0));
+										LinearLayout.LayoutParams ly7_kazi = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT); ly7_kazi.setMargins(60, 0, 60, 0);
 										LinearLayout v1_kazi =  new LinearLayout(this);
 										v1_kazi.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT, 0));
 										// The 140 px top padding keeps the title clear of the
@@ -4479,7 +4479,7 @@ dialog.show();
 												GradientDrawable g1_kazi1 =  new GradientDrawable();
 												g1_kazi1.setColor(Color.parseColor(DialogAccent));
 												g1_kazi1.setCornerRadius((float)(DialogRound));
-												g1_kazi1.setStroke((int) (0), Color.parseColor(DialogAccent));
+												g1_kazi1.setStroke(0, Color.parseColor(DialogAccent));
 												// The grey ripple is drawn over the rounded accent
 												// shape, so the press effect keeps the corners.
 												dialog_kani_extra.setBackground(new android.graphics.drawable.RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor("#EEEEEE")}), g1_kazi1, null));
@@ -4551,7 +4551,7 @@ dialog.show();
 												GradientDrawable g1_kazi1 =  new GradientDrawable();
 												g1_kazi1.setColor(Color.parseColor(DialogAccent));
 												g1_kazi1.setCornerRadius((float)(DialogRound));
-												g1_kazi1.setStroke((int) (0), Color.parseColor(DialogAccent));
+												g1_kazi1.setStroke(0, Color.parseColor(DialogAccent));
 												dialog_btn_main.setBackground(new android.graphics.drawable.RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor("#EEEEEE")}), g1_kazi1, null));
 												final AlertDialog dialog = alert_kazii;
 												dialog_btn_main.setOnClickListener(new View.OnClickListener() {
@@ -4649,7 +4649,7 @@ dialog.show();
 								GradientDrawable g1_kazi =  new GradientDrawable();
 								g1_kazi.setColor(Color.parseColor(DialogBack));
 								g1_kazi.setCornerRadius((float)(DialogRound));
-								LinearLayout.LayoutParams ly7_kazi = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT); ly7_kazi.setMargins((int)(60), (int)(0), (int)(60), (int)(0));
+								LinearLayout.LayoutParams ly7_kazi = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT); ly7_kazi.setMargins(60, 0, 60, 0);
 								LinearLayout v1_kazi =  new LinearLayout(this);
 								v1_kazi.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT, 0));
 								v1_kazi.setPadding(45, 140, 45, 45);
@@ -4723,7 +4723,7 @@ dialog.show();
 										// background colour, not the accent.
 										g1_kazi1.setColor(Color.parseColor(DialogBack));
 										g1_kazi1.setCornerRadius((float)(DialogRound));
-										g1_kazi1.setStroke((int) (0), Color.parseColor(DialogAccent));
+										g1_kazi1.setStroke(0, Color.parseColor(DialogAccent));
 										dialog_kani_extra.setBackground(new android.graphics.drawable.RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor("#EEEEEE")}), g1_kazi1, null));
 										final AlertDialog dialog = alert_kazii;
 										dialog_kani_extra.setOnClickListener(new View.OnClickListener() {
@@ -4789,7 +4789,7 @@ dialog.show();
 										GradientDrawable g1_kazi1 =  new GradientDrawable();
 										g1_kazi1.setColor(Color.parseColor(DialogAccent));
 										g1_kazi1.setCornerRadius((float)(DialogRound));
-										g1_kazi1.setStroke((int) (0), Color.parseColor(DialogAccent));
+										g1_kazi1.setStroke(0, Color.parseColor(DialogAccent));
 										dialog_btn_main.setBackground(new android.graphics.drawable.RippleDrawable(new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor("#EEEEEE")}), g1_kazi1, null));
 										final AlertDialog dialog = alert_kazii;
 										dialog_btn_main.setOnClickListener(new View.OnClickListener() {
@@ -4994,7 +4994,7 @@ dialog.show();
 						cRadius.setColor(Color.parseColor(mainColor));
 						// A radius of 100 is more than half of the 175 px side, so the icon
 						// container is drawn as a full circle.
-						cRadius.setCornerRadius((float)(100));
+						cRadius.setCornerRadius(100);
 						LinearLayout IconDialogContainer = new LinearLayout(this);
 						IconDialogContainer.setLayoutParams(new LinearLayout.LayoutParams(
 								175, 175, 0));
@@ -5123,7 +5123,7 @@ dialog.show();
 							// The stroke is zero pixels wide and draws nothing. The extra button
 							// is filled with backColor, while the main button is filled with
 							// mainColor.
-							UpdateifyRipple.setStroke((int)0,Color.parseColor(mainColor));
+							UpdateifyRipple.setStroke(0,Color.parseColor(mainColor));
 							android.content.res.ColorStateList ripC8 = new android.content.res.ColorStateList(
 									new int[][] { new int[] {} },
 									new int[] { 0xFFEEEEEE }
@@ -5215,7 +5215,7 @@ dialog.show();
 							GradientDrawable UpdateifyRipple = new GradientDrawable();
 							UpdateifyRipple.setColor(Color.parseColor(mainColor));
 							UpdateifyRipple.setCornerRadius((float)(btnRounds));
-							UpdateifyRipple.setStroke((int)0,Color.parseColor(mainColor));
+							UpdateifyRipple.setStroke(0,Color.parseColor(mainColor));
 							android.content.res.ColorStateList ripC8 = new android.content.res.ColorStateList(
 									new int[][] { new int[] {} },
 									new int[] { 0xFFEEEEEE }
@@ -5312,7 +5312,7 @@ dialog.show();
 					
 					GradientDrawable cRadius = new GradientDrawable();
 					cRadius.setColor(Color.parseColor(mainColor));
-					cRadius.setCornerRadius((float)(100));
+					cRadius.setCornerRadius(100);
 					LinearLayout IconDialogContainer = new LinearLayout(this);
 					IconDialogContainer.setLayoutParams(new LinearLayout.LayoutParams(
 							175, 175, 0));
@@ -5419,7 +5419,7 @@ dialog.show();
 						GradientDrawable UpdateifyRipple = new GradientDrawable();
 						UpdateifyRipple.setColor(Color.parseColor(backColor));
 						UpdateifyRipple.setCornerRadius((float)(btnRounds));
-						UpdateifyRipple.setStroke((int)0,Color.parseColor(mainColor));
+						UpdateifyRipple.setStroke(0,Color.parseColor(mainColor));
 						android.content.res.ColorStateList ripC8 = new android.content.res.ColorStateList(
 								new int[][] { new int[] {} },
 								new int[] { 0xFFEEEEEE }
@@ -5497,7 +5497,7 @@ dialog.show();
 						GradientDrawable UpdateifyRipple = new GradientDrawable();
 						UpdateifyRipple.setColor(Color.parseColor(mainColor));
 						UpdateifyRipple.setCornerRadius((float)(btnRounds));
-						UpdateifyRipple.setStroke((int)0,Color.parseColor(mainColor));
+						UpdateifyRipple.setStroke(0,Color.parseColor(mainColor));
 						android.content.res.ColorStateList ripC8 = new android.content.res.ColorStateList(
 								new int[][] { new int[] {} },
 								new int[] { 0xFFEEEEEE }
@@ -6145,7 +6145,7 @@ dialog.show();
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)30, (int)4, 0xFF5D4037, 0));
+		}.getIns(30, 4, 0xFF5D4037, 0));
 		linear140.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -6153,7 +6153,7 @@ dialog.show();
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)30, (int)4, 0xFF5D4037, 0));
+		}.getIns(30, 4, 0xFF5D4037, 0));
 		// These fills carry alpha FF, so the button body is opaque behind the border. button3
 		// differs from the other two buttons only in its fill color.
 		button2.setBackground(new GradientDrawable() {
@@ -6163,7 +6163,7 @@ dialog.show();
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)30, (int)4, 0xFFF50057, 0xFF18FFFF));
+		}.getIns(30, 4, 0xFFF50057, 0xFF18FFFF));
 		button1.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -6171,7 +6171,7 @@ dialog.show();
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)30, (int)4, 0xFFF50057, 0xFF18FFFF));
+		}.getIns(30, 4, 0xFFF50057, 0xFF18FFFF));
 		button3.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -6179,7 +6179,7 @@ dialog.show();
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)30, (int)4, 0xFFF50057, 0xFFFFFF00));
+		}.getIns(30, 4, 0xFFF50057, 0xFFFFFF00));
 		// GONE takes linear95 out of layout entirely, so it uses no space, unlike INVISIBLE.
 		linear95.setVisibility(View.GONE);
 		linear157.setBackground(new GradientDrawable() {
@@ -6189,7 +6189,7 @@ dialog.show();
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)30, (int)4, 0xFF5D4037, 0));
+		}.getIns(30, 4, 0xFF5D4037, 0));
 		int[] linear151Colors = {
 			Color.parseColor("#ffffff"), 
 			Color.parseColor("#ffffff")
@@ -6303,12 +6303,12 @@ dialog.show();
 				
 				try {
 					_rippleRoundStroke(lack, "#651fff", "#651fff", 30, 0, "#000000");
-					erangalView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					shanokView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					livikView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					blacksky.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					mag.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					nots.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
+					erangalView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					shanokView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					livikView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					blacksky.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					mag.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					nots.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
 				} catch(Exception e) {}
 				
 				erangalView.setOnClickListener(new View.OnClickListener() {
@@ -6336,7 +6336,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(kazi_data.getString("erangal", "")));
 						}
@@ -6362,7 +6362,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(kazi_data.getString("erangal", "")));
 						}
@@ -6395,7 +6395,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(kazi_data.getString("shanok", "")));
 						}
@@ -6420,7 +6420,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(kazi_data.getString("shanok", "")));
 						}
@@ -6453,7 +6453,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(kazi_data.getString("livik", "")));
 						}
@@ -6478,7 +6478,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(kazi_data.getString("livik", "")));
 						}
@@ -6510,7 +6510,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(kazi_data.getString("black_sky", "")));
 						}
@@ -6544,7 +6544,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav");
 						}
@@ -6578,12 +6578,12 @@ dialog.show();
 				
 				try {
 					_rippleRoundStroke(lack, "#651fff", "#651fff", 30, 0, "#000000");
-					erangalView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					shanokView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					livikView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					blacksky.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					mag.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
-					nots.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)4, 0xFFFFD740, 0xFF651FFF));
+					erangalView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					shanokView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					livikView.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					blacksky.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					mag.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
+					nots.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 4, 0xFFFFD740, 0xFF651FFF));
 				} catch(Exception e) {}
 				
 				erangalView.setOnClickListener(new View.OnClickListener() {
@@ -6611,7 +6611,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(erangal.getString("erangal", "")));
 						}
@@ -6644,7 +6644,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(shanok.getString("shanok", "")));
 						}
@@ -6669,7 +6669,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));}
+							_timer.scheduleAtFixedRate(t, 500, 1000);}
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(shanok.getString("shanok", "")));
 						}
@@ -6702,7 +6702,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(livik.getString("livik", "")));
 						}
@@ -6727,7 +6727,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/puffer_temp/".concat(livik.getString("livik", "")));
 						}
@@ -6759,7 +6759,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(sky.getString("sky", "")));
 						}
@@ -6793,7 +6793,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));} 
+							_timer.scheduleAtFixedRate(t, 500, 1000);} 
 						else {
 							FileUtil.deleteFile("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav");
 						}
@@ -6837,7 +6837,7 @@ dialog.show();
 			LinearLayout layout3 = coreprog.findViewById(R.id.layout_progress);
 			GradientDrawable drawable = new GradientDrawable();
 			drawable.setColor(Color.parseColor("#BDBDBD"));
-			drawable.setCornerRadius((float)40);
+			drawable.setCornerRadius(40);
 			drawable.setStroke(0, Color.WHITE);
 			layout.setBackground(drawable);
 			layout3.addView(new RadialProgressView(this));
@@ -6910,7 +6910,7 @@ dialog.show();
 							});
 						}
 					};
-					_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+					_timer.scheduleAtFixedRate(t, 500, 1000);
 				}
 				
 				else {
@@ -7108,7 +7108,7 @@ dialog.show();
 					});
 				}
 			};
-			_timer.schedule(timer, (int)(300));
+			_timer.schedule(timer, 300);
 		} catch (Exception e) {
 			
 		}
@@ -7593,7 +7593,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -7646,7 +7646,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(1200));
+		_timer.schedule(t, 1200);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -7681,7 +7681,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -7716,7 +7716,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(1700));
+		_timer.schedule(t, 1700);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -7764,7 +7764,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -7818,7 +7818,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(2200));
+		_timer.schedule(t, 2200);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -7853,7 +7853,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -7888,7 +7888,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(2700));
+		_timer.schedule(t, 2700);
 		tt = new TimerTask() {
 			@Override
 			public void run() {
@@ -7936,7 +7936,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -7989,7 +7989,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(tt, (int)(2900));
+		_timer.schedule(tt, 2900);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -8037,7 +8037,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -8090,7 +8090,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(1200));
+		_timer.schedule(t, 1200);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -8125,7 +8125,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -8160,7 +8160,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(1700));
+		_timer.schedule(t, 1700);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -8208,7 +8208,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -8261,7 +8261,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(2200));
+		_timer.schedule(t, 2200);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -8296,7 +8296,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -8331,7 +8331,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(2700));
+		_timer.schedule(t, 2700);
 		tt = new TimerTask() {
 			@Override
 			public void run() {
@@ -8379,7 +8379,7 @@ dialog.show();
 									});
 								}
 							};
-							_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+							_timer.scheduleAtFixedRate(t, 500, 1000);
 						}
 						else {
 							
@@ -8432,7 +8432,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(tt, (int)(2900));
+		_timer.schedule(tt, 2900);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -8444,7 +8444,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(3500));
+		_timer.schedule(t, 3500);
 	}
 
 	public void _apply_offline() {
@@ -9311,7 +9311,7 @@ dialog.show();
 										});
 									}
 								};
-								_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+								_timer.scheduleAtFixedRate(t, 500, 1000);
 							}
 							else {
 								FileUtil.deleteFile(("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("erangal", "")));
@@ -9365,7 +9365,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(1200));
+		_timer.schedule(t, 1200);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -9401,7 +9401,7 @@ dialog.show();
 										});
 									}
 								};
-								_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+								_timer.scheduleAtFixedRate(t, 500, 1000);
 							}
 							else {
 								FileUtil.deleteFile(("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("shanok", "")));
@@ -9436,7 +9436,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(1700));
+		_timer.schedule(t, 1700);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -9485,7 +9485,7 @@ dialog.show();
 										});
 									}
 								};
-								_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+								_timer.scheduleAtFixedRate(t, 500, 1000);
 							}
 							else {
 								FileUtil.deleteFile(("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("livik", "")));
@@ -9540,7 +9540,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(2200));
+		_timer.schedule(t, 2200);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -9576,7 +9576,7 @@ dialog.show();
 										});
 									}
 								};
-								_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+								_timer.scheduleAtFixedRate(t, 500, 1000);
 							}
 							else {
 								FileUtil.deleteFile(("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("vicandy", "")));
@@ -9611,7 +9611,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t, (int)(1700));
+		_timer.schedule(t, 1700);
 		tt = new TimerTask() {
 			@Override
 			public void run() {
@@ -9660,7 +9660,7 @@ dialog.show();
 										});
 									}
 								};
-								_timer.scheduleAtFixedRate(t, (int)(500), (int)(1000));
+								_timer.scheduleAtFixedRate(t, 500, 1000);
 							}
 							else {
 								FileUtil.deleteFile(("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("nusa", "")));
@@ -9714,7 +9714,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(tt, (int)(2900));
+		_timer.schedule(tt, 2900);
 	}
 	
 	
