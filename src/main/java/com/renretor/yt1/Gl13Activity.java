@@ -2698,7 +2698,7 @@ v.show();
 												@Override
 												public void run() {
 													if (blk_sky.isChecked()) {
-														if (Build.VERSION.SDK_INT >= 30) {
+														if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 															deleting1 = true;
 															uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(kazi_data.getString("black_sky", "")).replace("/", "%2F")));
 															try {try {
@@ -2822,7 +2822,7 @@ v.show();
 												@Override
 												public void run() {
 													if (blk_sky.isChecked()) {
-														if (Build.VERSION.SDK_INT >= 30) {
+														if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 															deleting1 = true;
 															uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(sky.getString("sky", "")).replace("/", "%2F")));
 															try {try {
@@ -3390,11 +3390,11 @@ private Intent url = new Intent();
 public void _askPermission(final View _view) {
 	// read and write uri permission
 	i2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-	i2.setAction("android.intent.action.OPEN_DOCUMENT_TREE");
+	i2.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
 	// Opens the picker at Android/data/<target_package>, with the package name appended raw after
 	// the encoded prefix.
 	muri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2F".concat(target_package));
-	i2.putExtra("android.provider.extra.INITIAL_URI", muri);
+	i2.putExtra(DocumentsContract.EXTRA_INITIAL_URI, muri);
 	// The picked tree comes back in the activity result under request code 43.
 	startActivityForResult(i2, 43);
 }
@@ -3808,7 +3808,7 @@ dDl.setMessage("YOU HAVE NOT DOWNLOAD PLUGIN TOOL DOWNLOAD AFTER WORKING");
 dDl.setPositiveButton("INSTALL NOW", new DialogInterface.OnClickListener() {
 @Override
 public void onClick(DialogInterface dialog, int which) {
-url.setAction("android.intent.action.VIEW");
+url.setAction(Intent.ACTION_VIEW);
 url.setData(Uri.parse("https://files.example/plugin/download"));
 startActivity(url);
 }
@@ -3934,12 +3934,12 @@ dialog.show();
 	
 	
 	public void _apply() {
-		TastyToast.makeText(getApplicationContext(), "APPLY SUCCESS", 1, 1);
+		TastyToast.makeText(getApplicationContext(), "APPLY SUCCESS", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 	}
 	
 	
 	public void _fail() {
-		TastyToast.makeText(getApplicationContext(), "APPLY FAILED", 1, 3);
+		TastyToast.makeText(getApplicationContext(), "APPLY FAILED", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 	}
 	
 	
@@ -7127,7 +7127,7 @@ dialog.show();
 					@Override
 					public void run() {
 						if (er_water.isChecked()) {
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								deleting2 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package),"").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(erangal.getString("erangal","")).replace("/","%2F")));
@@ -7223,7 +7223,7 @@ dialog.show();
 					@Override
 					public void run() {
 						if (sh_water.isChecked()) {
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package),"").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(shanok.getString("shanok","")).replace("/","%2F")));
 		
@@ -7289,7 +7289,7 @@ dialog.show();
 					@Override
 					public void run() {
 						if (li_water.isChecked()) {
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								deleting2 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package),"").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(livik.getString("livik","")).replace("/","%2F")));
@@ -7383,7 +7383,7 @@ dialog.show();
 					@Override
 					public void run() {
 						if (vi_water.isChecked()) {
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package),"").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(all.getString("vicandy","")).replace("/","%2F")));
 					
@@ -7449,7 +7449,7 @@ dialog.show();
 					@Override
 					public void run() {
 						if (nu_water.isChecked()) {
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								deleting2 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package),"").concat("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/".concat(nusa.getString("nusa","")).replace("/","%2F")));
@@ -9271,7 +9271,7 @@ dialog.show();
 					public void run() {
 						if (er_water.isChecked()) {
 							// erangal part
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								deleting2 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("erangal", "")).replace("/", "%2F")));
@@ -9374,7 +9374,7 @@ dialog.show();
 					public void run() {
 						if (sh_water.isChecked()) {
 							// sh part
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("shanok", "")).replace("/", "%2F")));
 								try {
@@ -9445,7 +9445,7 @@ dialog.show();
 					public void run() {
 						if (li_water.isChecked()) {
 							// livik part
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								deleting2 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("livik", "")).replace("/", "%2F")));
@@ -9549,7 +9549,7 @@ dialog.show();
 					public void run() {
 						if (vi_water.isChecked()) {
 							// vi part
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("vicandy", "")).replace("/", "%2F")));
 								try {
@@ -9620,7 +9620,7 @@ dialog.show();
 					public void run() {
 						if (nu_water.isChecked()) {
 							// nu part
-							if (Build.VERSION.SDK_INT >= 30) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 								deleting1 = true;
 								deleting2 = true;
 								uri1 = Uri.parse(sp.getString("DIRECT_FOLDER_URI_".concat(target_package), "").concat(("files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Paks/").concat(kazi_data.getString("nusa", "")).replace("/", "%2F")));
