@@ -3138,7 +3138,7 @@ v.show();
 		Kazi_online.startRequestNetwork("GET", "https://tool.example/config/option/online.json", "", _Kazi_online_request_listener);
 		obb_requst.startRequestNetwork("GET", "https://tool.example/config/option/obb.json", "", _obb_requst_request_listener);
 		_no_grass_link();
-		_no_grass_psk_name();
+		_no_grass_pak_name();
 		bindService(new Intent(this, DownloadService.class), conn, BIND_AUTO_CREATE);
 		AppLovinSdk.getInstance(this).setMediationProvider("max");
 		AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
@@ -3522,15 +3522,15 @@ OutputStream outputStream = null;
 
 
 
-public void _copyAsset(final String _name, final String _drctry) {
+public void _copyAsset(final String _name, final String _directory) {
 	try {
 		 
 		 
-		uri2 = Uri.parse(_drctry);
+		uri2 = Uri.parse(_directory);
 		mfile1 = DocumentFile.fromTreeUri(getApplicationContext(), uri2);
 		
-		// The name is appended unencoded, so _drctry must already end with the encoded separator.
-		uri1 = Uri.parse(_drctry.concat(_name));
+		// The name is appended unencoded, so _directory must already end with the encoded separator.
+		uri1 = Uri.parse(_directory.concat(_name));
 		try {
 			 
 			mfile = DocumentFile.fromTreeUri(getApplicationContext(), uri1);
@@ -3801,7 +3801,7 @@ public void _makeFile() {
 /**
  * dDl must be assigned before this is called.
  */
-public void _downloadPluggin() {
+public void _downloadPlugin() {
 dDl.setTitle("HAY GYSE");
 dDl.setMessage("YOU HAVE NOT DOWNLOAD PLUGIN TOOL DOWNLOAD AFTER WORKING");
 
@@ -4160,7 +4160,7 @@ dialog.show();
 	}
 	
 	
-	public void _Applovin_reword() {
+	public void _Applovin_reward() {
 		AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
 		AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
 			@Override
@@ -5573,7 +5573,7 @@ dialog.show();
 	}
 	
 	
-	private double ads_increes = 0.0;
+	private double rewards_earned = 0.0;
 	
 	private RewardedAd rewardad;
 	
@@ -5649,7 +5649,7 @@ dialog.show();
 	}
 	
 	public void _Active_Button_Admob_Ads(){
-		if (ads_increes==0){
+		if (rewards_earned==0){
 			AdRequest adRequest = new AdRequest.Builder().build();
 			
 			RewardedAd.load(Gl13Activity.this,  all.getString("admob_reword",""), adRequest, new RewardedAdLoadCallback() {
@@ -5662,7 +5662,7 @@ dialog.show();
 							public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 								// Handle the reward.
 								
-								ads_increes++;
+								rewards_earned++;
 							}
 						});
 					}
@@ -5698,7 +5698,7 @@ dialog.show();
 		}
 	}
 	
-	public void _no_grass_psk_name (){
+	public void _no_grass_pak_name (){
 		erangal.edit().putString("erangal", "base_part1_2.4.0.17100.pak").commit();
 		shanok.edit().putString("shanok", "map_savagemain_2.4.0.17100.pak").commit();
 		livik.edit().putString("livik", "map_formallivik_2.4.0.17100.pak").commit();
@@ -6816,7 +6816,7 @@ dialog.show();
 	private String new_name = "";
 	
 	private HashMap<String, Object> Kazi_Online = new HashMap<>();
-	private HashMap<String, Object> obb_connct = new HashMap<>();
+	private HashMap<String, Object> obb_config = new HashMap<>();
 	
 	private ProgressDialog coreprog;
 	
@@ -7067,18 +7067,18 @@ dialog.show();
 	
 	public void _Obb_Online (final String _key) {
 		try {
-			obb_connct = new Gson().fromJson(_key, new TypeToken<HashMap<String, Object>>(){}.getType());
-			gl_obb_online.edit().putString("obb_online", obb_connct.get("obb_online").toString()).commit();
-			all.edit().putString("youtube_fix", obb_connct.get("global_32").toString()).commit();
-			all.edit().putString("youtube_fix_eng", obb_connct.get("global_64").toString()).commit();
-			gl_obb_online.edit().putString("hindi", obb_connct.get("hindi").toString()).commit();
-			gl_obb_online.edit().putString("english", obb_connct.get("english").toString()).commit();
-			gl_obb_online.edit().putString("bangla", obb_connct.get("bangla").toString()).commit();
-			gl_obb_online.edit().putString("announcement_link", obb_connct.get("announcement_link").toString()).commit();
-			gl_obb_online.edit().putString("password", obb_connct.get("password").toString()).commit();
-			gl_obb_online.edit().putString("password_title", obb_connct.get("password_title").toString()).commit();
-			final String liner_announce = obb_connct.get("liner_announce").toString();
-			final String announcement_on = obb_connct.get("announcement_on").toString();
+			obb_config = new Gson().fromJson(_key, new TypeToken<HashMap<String, Object>>(){}.getType());
+			gl_obb_online.edit().putString("obb_online", obb_config.get("obb_online").toString()).commit();
+			all.edit().putString("youtube_fix", obb_config.get("global_32").toString()).commit();
+			all.edit().putString("youtube_fix_eng", obb_config.get("global_64").toString()).commit();
+			gl_obb_online.edit().putString("hindi", obb_config.get("hindi").toString()).commit();
+			gl_obb_online.edit().putString("english", obb_config.get("english").toString()).commit();
+			gl_obb_online.edit().putString("bangla", obb_config.get("bangla").toString()).commit();
+			gl_obb_online.edit().putString("announcement_link", obb_config.get("announcement_link").toString()).commit();
+			gl_obb_online.edit().putString("password", obb_config.get("password").toString()).commit();
+			gl_obb_online.edit().putString("password_title", obb_config.get("password_title").toString()).commit();
+			final String liner_announce = obb_config.get("liner_announce").toString();
+			final String announcement_on = obb_config.get("announcement_on").toString();
 			timer = new TimerTask() { 
 				@Override
 				public void run() {
