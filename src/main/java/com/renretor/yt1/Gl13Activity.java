@@ -3089,7 +3089,7 @@ v.show();
 	private SharedPreferences sp;
 
 	private String target_package = "";
-	private String version = "";
+	private String data_dir = "";
 	private String package_name = "";
 	private Intent i = new Intent();
 	private Intent i2 = new Intent();
@@ -3293,7 +3293,7 @@ v.show();
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
-		version = FileUtil.getPackageDataDir(getApplicationContext());
+		data_dir = FileUtil.getPackageDataDir(getApplicationContext());
 		if (_resultCode == Activity.RESULT_OK) {
 			if (_data != null) {
 				muri = _data.getData();
@@ -3715,8 +3715,8 @@ Boolean unzipAssets(final String zipFileName, final DocumentFile targetDirectory
 }
 
 
-public void _Launch_App_package(final String _t) {
-Intent i = getPackageManager().getLaunchIntentForPackage(_t);
+public void _Launch_App_package(final String _package) {
+Intent i = getPackageManager().getLaunchIntentForPackage(_package);
 // Nothing happens when the package has no launch intent.
 if (i != null) 
 startActivity(i);
@@ -4269,11 +4269,11 @@ dialog.show();
 	
 
 	/**
-	 * Builds and shows a remote-configured dialog from the JSON in _kazi_key. Every key used below
+	 * Builds and shows a remote-configured dialog from the JSON in _kazi_config. Every key used below
 	 * must be present, or the whole call aborts into the final catch. Fields UCSP and all must be
 	 * assigned before this or _AdmobAds runs.
 	 */
-	public void _KaziComponent(final String _kazi_token, final String _kazi_key) {  
+	public void _KaziComponent(final String _kazi_tag, final String _kazi_config) {  
 			try {
 				PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
 				String versionName = pInfo.versionName;
@@ -4281,7 +4281,7 @@ dialog.show();
 				// use. A round of 60 arrives as 60.0 and parses back cleanly, but a numeric
 				// newVersion of 2 prints as "2.0" and will not equal a versionName of "2". Send
 				// such values as JSON strings.
-				KaziMap = new Gson().fromJson(_kazi_key, new TypeToken<HashMap<String, Object>>(){}.getType());
+				KaziMap = new Gson().fromJson(_kazi_config, new TypeToken<HashMap<String, Object>>(){}.getType());
 				String dialogTitle = KaziMap.get("dialogTitle").toString();
 				String dialogSubtitle = KaziMap.get("dialogSubtitle").toString();
 				String dialogBtnExtra = KaziMap.get("dialogBtnExtraTxt").toString();
@@ -4900,13 +4900,13 @@ dialog.show();
 	 * key makes toString() throw, and the outer catch shows the exception text instead of a
 	 * dialog.
 	 */
-	public void _UpdatifyComponent(String _configUrl) {
+	public void _UpdatifyComponent(String _config) {
 		try {
 			String getVer = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 			// Gson turns JSON numbers into Double and booleans into Boolean. Every flag is
 			// therefore compared through toString(), so both true and "true" in the config match
 			// "true".
-			UpdatifyMap = new Gson().fromJson(_configUrl, new TypeToken<HashMap<String, Object>>(){}.getType());
+			UpdatifyMap = new Gson().fromJson(_config, new TypeToken<HashMap<String, Object>>(){}.getType());
 			String getTitle = UpdatifyMap.get("dialogTitle").toString();
 			String getSubtitle = UpdatifyMap.get("dialogSubtitle").toString();
 			String getExtra = UpdatifyMap.get("dialogBtnExtraTxt").toString();
@@ -6926,9 +6926,9 @@ dialog.show();
 	}
 	
 	
-	public void _KaziOnline (final String _key) {
+	public void _KaziOnline (final String _config) {
 		try {
-			Kazi_Online = new Gson().fromJson(_key, new TypeToken<HashMap<String, Object>>(){}.getType());
+			Kazi_Online = new Gson().fromJson(_config, new TypeToken<HashMap<String, Object>>(){}.getType());
 			kazi_data.edit().putString("vicandy_online", Kazi_Online.get("vicandy_online").toString()).commit();
 			kazi_data.edit().putString("online", Kazi_Online.get("online").toString()).commit();
 			kazi_data.edit().putString("erangal", Kazi_Online.get("erangal").toString()).commit();
@@ -7065,9 +7065,9 @@ dialog.show();
 	}
 	
 	
-	public void _Obb_Online (final String _key) {
+	public void _Obb_Online (final String _config) {
 		try {
-			obb_config = new Gson().fromJson(_key, new TypeToken<HashMap<String, Object>>(){}.getType());
+			obb_config = new Gson().fromJson(_config, new TypeToken<HashMap<String, Object>>(){}.getType());
 			gl_obb_online.edit().putString("obb_online", obb_config.get("obb_online").toString()).commit();
 			all.edit().putString("youtube_fix", obb_config.get("global_32").toString()).commit();
 			all.edit().putString("youtube_fix_eng", obb_config.get("global_64").toString()).commit();
