@@ -3836,8 +3836,8 @@ dialog.show();
 	private double mProgress = 0 ;
 	private ProgressBar progress ;
 	private HashMap<String,Object> dataMap = new HashMap<>();
-	private MaxRewardedAd re1 ;
-	private MaxInterstitialAd int1 ;
+	private MaxRewardedAd max_rewarded ;
+	private MaxInterstitialAd max_interstitial ;
 	
 	
 	public void _monitorProgress () {
@@ -3952,14 +3952,14 @@ dialog.show();
 		} );
 		
 		// The ad unit id comes from the "applovin_inter" preference.
-		int1 = new MaxInterstitialAd( all.getString("applovin_inter", ""), this );
+		max_interstitial = new MaxInterstitialAd( all.getString("applovin_inter", ""), this );
 		
 		final MaxAdListener listener = new MaxAdListener() {
 			@Override
 			public void onAdLoaded(final MaxAd ad) {
 				// The ad is shown as soon as it loads, right after the loader dialog is hidden.
 				_telegramLoaderDialog(false);
-				int1.showAd();
+				max_interstitial.showAd();
 			}
 			@Override
 			public void onAdDisplayed(final MaxAd ad) {}
@@ -3977,8 +3977,8 @@ dialog.show();
 				error.getMessage();
 			}
 		};
-		int1.setListener(listener);
-		int1.loadAd();
+		max_interstitial.setListener(listener);
+		max_interstitial.loadAd();
 	}
 	
 	
@@ -4170,12 +4170,12 @@ dialog.show();
 		
 		// The rewarded unit id comes from the "applovin_reward" preference, and the ad is shown as
 		// soon as it loads.
-		re1 = MaxRewardedAd.getInstance( all.getString("applovin_reward", ""), this );
+		max_rewarded = MaxRewardedAd.getInstance( all.getString("applovin_reward", ""), this );
 		
 		final MaxRewardedAdListener listener = new MaxRewardedAdListener() {
 			@Override
 			public void onAdLoaded(final MaxAd ad) {
-				re1.showAd();
+				max_rewarded.showAd();
 			}
 			@Override
 			public void onAdDisplayed(final MaxAd ad) {}
@@ -4203,8 +4203,8 @@ dialog.show();
 				
 			}
 		};
-		re1.setListener(listener);
-		re1.loadAd();
+		max_rewarded.setListener(listener);
+		max_rewarded.loadAd();
 	}
 	
 	
@@ -4265,7 +4265,7 @@ dialog.show();
 	 * time of the call.
 	 */
 	private Calendar kazic = Calendar.getInstance();
-	private InterstitialAd InterstitialAd_2;
+	private InterstitialAd admob_interstitial;
 	
 
 	/**
@@ -4871,16 +4871,16 @@ dialog.show();
 			@Override
 			public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
 				
-				InterstitialAd_2 = interstitialAd;
+				admob_interstitial = interstitialAd;
 				// Shown as soon as it loads, with no separate trigger.
-				InterstitialAd_2.show(Gl13Activity.this);
+				admob_interstitial.show(Gl13Activity.this);
 				_telegramLoaderDialog(false);
 				
 			}
 			@Override
 			public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 				// Handle the error
-				InterstitialAd_2 = null;
+				admob_interstitial = null;
 				// A failed AdMob load falls back to _applovin.
 				_applovin();
 			}
@@ -5575,7 +5575,7 @@ dialog.show();
 	
 	private double rewards_earned = 0.0;
 	
-	private RewardedAd rewardad;
+	private RewardedAd admob_rewarded;
 	
 	private SharedPreferences ultra;
 	private SharedPreferences nusa;
@@ -5603,14 +5603,14 @@ dialog.show();
 				}
 			});
 			
-			int1=new MaxInterstitialAd( all.getString("applovin_inter_online",""),this);
+			max_interstitial=new MaxInterstitialAd( all.getString("applovin_inter_online",""),this);
 			
 			
 			MaxAdListener maxadlistener = new MaxAdListener() {
 				@Override
 				public void onAdLoaded(final MaxAd ad) {
 					// Show the interstitial as soon as it has loaded
-					int1.showAd();
+					max_interstitial.showAd();
 				}
 				
 				@Override
@@ -5638,10 +5638,10 @@ dialog.show();
 				public void onAdHidden(final MaxAd ad) {
 				}
 			};
-			int1.setListener(maxadlistener);
+			max_interstitial.setListener(maxadlistener);
 			
 			
-			int1.loadAd();
+			max_interstitial.loadAd();
 			
 		} catch (Exception e) {
 		
@@ -5655,9 +5655,9 @@ dialog.show();
 			RewardedAd.load(Gl13Activity.this,  all.getString("admob_reword",""), adRequest, new RewardedAdLoadCallback() {
 				@Override
 				public void onAdLoaded(@NonNull RewardedAd ad) {
-					rewardad = ad;
-					if(rewardad !=null){
-						rewardad.show(Gl13Activity.this, new OnUserEarnedRewardListener() {
+					admob_rewarded = ad;
+					if(admob_rewarded !=null){
+						admob_rewarded.show(Gl13Activity.this, new OnUserEarnedRewardListener() {
 							@Override
 							public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
 								// Handle the reward.
@@ -5669,7 +5669,7 @@ dialog.show();
 				}
 				@Override
 				public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-					rewardad = null;
+					admob_rewarded = null;
 					_applovin();
 				}
 				
@@ -5682,15 +5682,15 @@ dialog.show();
 					adRequest, new InterstitialAdLoadCallback() {
 				@Override
 				public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-					InterstitialAd_2 = interstitialAd;
-					InterstitialAd_2.show(Gl13Activity.this);
+					admob_interstitial = interstitialAd;
+					admob_interstitial.show(Gl13Activity.this);
 					
 				}
 
 				@Override
 				public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 					// Handle the error
-					InterstitialAd_2 = null;
+					admob_interstitial = null;
 					_applovin();
 					
 				}
