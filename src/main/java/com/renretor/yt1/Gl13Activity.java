@@ -3096,7 +3096,7 @@ v.show();
 	private TimerTask t;
 	private RequestNetwork requestNet;
 	private RequestNetwork obb_requst;
-	private ObjectAnimator oo = new ObjectAnimator();
+	private ObjectAnimator cro_spin = new ObjectAnimator();
 
 	ServiceConnection conn = new ServiceConnection() {
 		@Override
@@ -3242,14 +3242,14 @@ v.show();
 		
 		try {
 			
-			oo.setTarget(cro);
-			oo.setPropertyName("rotation");
-			oo.setFloatValues(0, 360);
-			oo.setRepeatCount(1000);
-			oo.setRepeatMode(ObjectAnimator.RESTART);
-			oo.setInterpolator(new LinearInterpolator());
-			oo.setDuration(1000);
-			oo.start();
+			cro_spin.setTarget(cro);
+			cro_spin.setPropertyName("rotation");
+			cro_spin.setFloatValues(0, 360);
+			cro_spin.setRepeatCount(1000);
+			cro_spin.setRepeatMode(ObjectAnimator.RESTART);
+			cro_spin.setInterpolator(new LinearInterpolator());
+			cro_spin.setDuration(1000);
+			cro_spin.start();
 		} catch (Exception e) {
 			
 		}
@@ -3826,10 +3826,10 @@ dialog.show();
 	private TimerTask timer ;
 	private TimerTask cross_task;
 	private TextView textview1 ;
-	private TimerTask t2 ;
-	private ObjectAnimator l_1 = new ObjectAnimator();
-	private TimerTask t3 ;
-	private ObjectAnimator l_2 = new ObjectAnimator();
+	private TimerTask tilt_task ;
+	private ObjectAnimator tilt = new ObjectAnimator();
+	private TimerTask tilt_back_task ;
+	private ObjectAnimator tilt_back = new ObjectAnimator();
 	
 	private ProgressDialog prog_dl;
 	private double state = 0 ;
@@ -4213,40 +4213,40 @@ dialog.show();
 	 * later to swing it back. The two animators are reused on each cycle.
 	 */
 	public void _box2_animation() {
-		t2 = new TimerTask() {
+		tilt_task = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						l_1.setTarget(spain);
-						l_1.setPropertyName("rotation");
-						l_1.setFloatValues(1, -20);
-						l_1.setDuration(350);
-						l_1.setInterpolator(new android.view.animation.BounceInterpolator());
-						l_1.start();
-						t3 = new TimerTask() {
+						tilt.setTarget(spain);
+						tilt.setPropertyName("rotation");
+						tilt.setFloatValues(1, -20);
+						tilt.setDuration(350);
+						tilt.setInterpolator(new android.view.animation.BounceInterpolator());
+						tilt.start();
+						tilt_back_task = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										l_2.setTarget(spain);
-										l_2.setPropertyName("rotation");
-										l_2.setFloatValues(-20, 1);
-										l_2.setDuration(350);
-										l_2.setInterpolator(new android.view.animation.BounceInterpolator());
-										l_2.start();
+										tilt_back.setTarget(spain);
+										tilt_back.setPropertyName("rotation");
+										tilt_back.setFloatValues(-20, 1);
+										tilt_back.setDuration(350);
+										tilt_back.setInterpolator(new android.view.animation.BounceInterpolator());
+										tilt_back.start();
 									}
 								});
 							}
 						};
-						_timer.schedule(t3, 350);
+						_timer.schedule(tilt_back_task, 350);
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t2, 0, 3000);
+		_timer.scheduleAtFixedRate(tilt_task, 0, 3000);
 	}
 	
 	
@@ -5735,17 +5735,18 @@ dialog.show();
 	private LinearLayout linear70;
 	private LinearLayout linear76;
 	/**
-	 * kk and jj are created empty. They get their target, property and values only in _design.
+	 * round_spin and round2_spin are created empty. They get their target, property and values only
+	 * in _design.
 	 */
-	private ObjectAnimator kk = new ObjectAnimator();
-	private ObjectAnimator jj = new ObjectAnimator();
+	private ObjectAnimator round_spin = new ObjectAnimator();
+	private ObjectAnimator round2_spin = new ObjectAnimator();
 
 	/**
 	 * Applies backgrounds, elevations and visibility to the activity's views, then starts two
 	 * rotation animations. Every view field is dereferenced here, so each must be assigned before
 	 * this runs. A null one throws a NullPointerException, and the views handled after it keep
-	 * their previous look. The animators are fields, so a second call configures the same kk and
-	 * jj again rather than creating new ones.
+	 * their previous look. The animators are fields, so a second call configures the same
+	 * round_spin and round2_spin again rather than creating new ones.
 	 */
 	public void _design() {
 		// Both gradient stops are the same color, so the result is a solid white fill and
@@ -6241,36 +6242,36 @@ dialog.show();
 			// The empty catch ignores any exception while this animator is set up or started, so
 			// the rest of the screen still gets its look and round just stays still. Each animator
 			// has its own try block, so a failure here does not keep round2 from spinning.
-			kk.setTarget(round);
-			kk.setPropertyName("rotation");
+			round_spin.setTarget(round);
+			round_spin.setPropertyName("rotation");
 			// 0 to 360 degrees is one full turn, and 360 looks the same as 0, so RESTART loops
 			// with no visible jump. The linear interpolator below keeps the speed at a steady 360
 			// degrees per second. The default interpolator would ease in and out, and the spinner
 			// would seem to pause at each loop.
-			kk.setFloatValues(0f, 360f);
+			round_spin.setFloatValues(0f, 360f);
 			// Repeat count 1000 is finite, not ValueAnimator.INFINITE. The animation plays 1001
 			// times at 1000 ms each, about 1001 seconds (roughly 16.7 minutes), and then stops. It
 			// stops at 360 degrees, which looks the same as 0, so the stop shows no jump.
-			kk.setRepeatCount(1000);
-			kk.setRepeatMode(ObjectAnimator.RESTART);
-			kk.setInterpolator(new LinearInterpolator());
-			kk.setDuration(1000);
-			kk.start();
+			round_spin.setRepeatCount(1000);
+			round_spin.setRepeatMode(ObjectAnimator.RESTART);
+			round_spin.setInterpolator(new LinearInterpolator());
+			round_spin.setDuration(1000);
+			round_spin.start();
 		} catch (Exception e){}
 		
 		try {
 			
-			jj.setTarget(round2);
-			jj.setPropertyName("rotation");
+			round2_spin.setTarget(round2);
+			round2_spin.setPropertyName("rotation");
 			// Values run from 360 down to 0, so round2 turns counter-clockwise at the same rate as
 			// round. Both use the same duration and repeat count, so if started together they also
 			// stop together.
-			jj.setFloatValues(360f, 0f);
-			jj.setRepeatCount(1000);
-			jj.setRepeatMode(ObjectAnimator.RESTART);
-			jj.setInterpolator(new LinearInterpolator());
-			jj.setDuration(1000);
-			jj.start();
+			round2_spin.setFloatValues(360f, 0f);
+			round2_spin.setRepeatCount(1000);
+			round2_spin.setRepeatMode(ObjectAnimator.RESTART);
+			round2_spin.setInterpolator(new LinearInterpolator());
+			round2_spin.setDuration(1000);
+			round2_spin.start();
 		} catch (Exception e){}
 	}
 	private boolean deleting1 = false;
@@ -8539,7 +8540,7 @@ dialog.show();
 			}
 		};
 		_timer.schedule(t1, 1200);
-		TimerTask t2 = t = new TimerTask() {
+		TimerTask tilt_task = t = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -8602,8 +8603,8 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t2, 1700);
-		TimerTask t3 = t = new TimerTask() {
+		_timer.schedule(tilt_task, 1700);
+		TimerTask tilt_back_task = t = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -8694,7 +8695,7 @@ dialog.show();
 				});
 			}
 		};
-		_timer.schedule(t3, 2200);
+		_timer.schedule(tilt_back_task, 2200);
 		TimerTask t4 = t = new TimerTask() {
 			@Override
 			public void run() {
