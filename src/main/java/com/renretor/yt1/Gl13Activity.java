@@ -141,7 +141,7 @@ public class Gl13Activity extends AppCompatActivity {
 
 	private SharedPreferences UCSP;
 
-	private AlertDialog.Builder dDl, di;
+	private AlertDialog.Builder notice_dialog, di;
 
 	private RequestNetwork Kazi_online;
 	private RequestNetwork.RequestListener _Kazi_online_request_listener;
@@ -412,7 +412,7 @@ public class Gl13Activity extends AppCompatActivity {
 		requestNet = new RequestNetwork(this);
 		kazi_request = new RequestNetwork(this);
 		UCSP = getSharedPreferences("UCSP", Activity.MODE_PRIVATE);
-		dDl = new AlertDialog.Builder(this);
+		notice_dialog = new AlertDialog.Builder(this);
 		di = new AlertDialog.Builder(this);
 		sp = getSharedPreferences("PERMISSIONS", Activity.MODE_PRIVATE);
 		okey = getSharedPreferences("okey", Activity.MODE_PRIVATE);
@@ -841,8 +841,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("er_gr_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -852,7 +852,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								er_n.setChecked(false);
 							}
 						}
@@ -1092,8 +1092,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("er_tree_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -1103,7 +1103,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								er_n_tr.setChecked(false);
 							}
 						}
@@ -1289,8 +1289,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("sh_gr_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -1300,7 +1300,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								sh_n.setChecked(false);
 							}
 						}
@@ -1433,8 +1433,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("sh_tree_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -1444,7 +1444,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								sh_n_tr.setChecked(false);
 							}
 						}
@@ -1577,8 +1577,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("li_gr_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -1588,7 +1588,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								liv_n.setChecked(false);
 							}
 						}
@@ -1720,8 +1720,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("li_tree_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -1731,7 +1731,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								li_n_tr.setChecked(false);
 							}
 						}
@@ -1863,8 +1863,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("nu_gr_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -1874,7 +1874,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								nusa_n.setChecked(false);
 							}
 						}
@@ -2006,8 +2006,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("nu_tree_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -2017,7 +2017,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								nusa_n_tree.setChecked(false);
 							}
 						}
@@ -2186,8 +2186,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("bl_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -2197,7 +2197,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								blk_sky.setChecked(false);
 							}
 						}
@@ -2324,8 +2324,8 @@ v.show();
 						}
 						else {
 							if (kazi_data.getString("ul_switch", "").equals("false")) {
-								dDl.setMessage(kazi_data.getString("massage", ""));
-								dDl.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
+								notice_dialog.setMessage(kazi_data.getString("massage", ""));
+								notice_dialog.setPositiveButton(kazi_data.getString("join_title", ""), new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface _dialog, int _which) {
 										try {
 											url.setAction(Intent.ACTION_VIEW);
@@ -2335,7 +2335,7 @@ v.show();
 										}
 									}
 								});
-								dDl.create().show();
+								notice_dialog.create().show();
 								ultra_audio.setChecked(false);
 							}
 						}
@@ -3799,13 +3799,13 @@ public void _makeFile() {
 
 
 /**
- * dDl must be assigned before this is called.
+ * notice_dialog must be assigned before this is called.
  */
 public void _downloadPlugin() {
-dDl.setTitle("HAY GYSE");
-dDl.setMessage("YOU HAVE NOT DOWNLOAD PLUGIN TOOL DOWNLOAD AFTER WORKING");
+notice_dialog.setTitle("HAY GYSE");
+notice_dialog.setMessage("YOU HAVE NOT DOWNLOAD PLUGIN TOOL DOWNLOAD AFTER WORKING");
 
-dDl.setPositiveButton("INSTALL NOW", new DialogInterface.OnClickListener() {
+notice_dialog.setPositiveButton("INSTALL NOW", new DialogInterface.OnClickListener() {
 @Override
 public void onClick(DialogInterface dialog, int which) {
 url.setAction(Intent.ACTION_VIEW);
@@ -3813,7 +3813,7 @@ url.setData(Uri.parse("https://files.example/plugin/download"));
 startActivity(url);
 }
 });
-AlertDialog dialog = dDl.create();
+AlertDialog dialog = notice_dialog.create();
 dialog.show();
 }
 	private Uri uri4;
@@ -4055,7 +4055,7 @@ dialog.show();
 	private void showFloatingWindow() {
 		displayView = LayoutInflater.from(this).inflate(R.layout.cross, null);
 		displayView.setOnTouchListener(new FloatingOnTouchListener());
-		ImageView LL = displayView.findViewById(R.id.imageview1);
+		ImageView cross_image = displayView.findViewById(R.id.imageview1);
 		// Every 20 ms this reads textview1 and swaps the image. "1" to "18" map to cross_1 to
 		// cross_18, "19" to cro and "20" to target, and any other text leaves the image as it is.
 		// textview1 must be assigned before this runs. It has its own field, as the seek bar
@@ -4067,64 +4067,64 @@ dialog.show();
 					@Override
 					public void run() {
 						if (textview1.getText().toString().equals("1")) {
-							LL.setImageResource(R.drawable.cross_1);
+							cross_image.setImageResource(R.drawable.cross_1);
 						}
 						if (textview1.getText().toString().equals("2")) {
-							LL.setImageResource(R.drawable.cross_2);
+							cross_image.setImageResource(R.drawable.cross_2);
 						}
 						if (textview1.getText().toString().equals("3")) {
-							LL.setImageResource(R.drawable.cross_3);
+							cross_image.setImageResource(R.drawable.cross_3);
 						}
 						if (textview1.getText().toString().equals("4")) {
-							LL.setImageResource(R.drawable.cross_4);
+							cross_image.setImageResource(R.drawable.cross_4);
 						}
 						if (textview1.getText().toString().equals("5")) {
-							LL.setImageResource(R.drawable.cross_5);
+							cross_image.setImageResource(R.drawable.cross_5);
 						}
 						if (textview1.getText().toString().equals("6")) {
-							LL.setImageResource(R.drawable.cross_6);
+							cross_image.setImageResource(R.drawable.cross_6);
 						}
 						if (textview1.getText().toString().equals("7")) {
-							LL.setImageResource(R.drawable.cross_7);
+							cross_image.setImageResource(R.drawable.cross_7);
 						}
 						if (textview1.getText().toString().equals("8")) {
-							LL.setImageResource(R.drawable.cross_8);
+							cross_image.setImageResource(R.drawable.cross_8);
 						}
 						if (textview1.getText().toString().equals("9")) {
-							LL.setImageResource(R.drawable.cross_9);
+							cross_image.setImageResource(R.drawable.cross_9);
 						}
 						if (textview1.getText().toString().equals("10")) {
-							LL.setImageResource(R.drawable.cross_10);
+							cross_image.setImageResource(R.drawable.cross_10);
 						}
 						if (textview1.getText().toString().equals("11")) {
-							LL.setImageResource(R.drawable.cross_11);
+							cross_image.setImageResource(R.drawable.cross_11);
 						}
 						if (textview1.getText().toString().equals("12")) {
-							LL.setImageResource(R.drawable.cross_12);
+							cross_image.setImageResource(R.drawable.cross_12);
 						}
 						if (textview1.getText().toString().equals("13")) {
-							LL.setImageResource(R.drawable.cross_13);
+							cross_image.setImageResource(R.drawable.cross_13);
 						}
 						if (textview1.getText().toString().equals("14")) {
-							LL.setImageResource(R.drawable.cross_14);
+							cross_image.setImageResource(R.drawable.cross_14);
 						}
 						if (textview1.getText().toString().equals("15")) {
-							LL.setImageResource(R.drawable.cross_15);
+							cross_image.setImageResource(R.drawable.cross_15);
 						}
 						if (textview1.getText().toString().equals("16")) {
-							LL.setImageResource(R.drawable.cross_16);
+							cross_image.setImageResource(R.drawable.cross_16);
 						}
 						if (textview1.getText().toString().equals("17")) {
-							LL.setImageResource(R.drawable.cross_17);
+							cross_image.setImageResource(R.drawable.cross_17);
 						}
 						if (textview1.getText().toString().equals("18")) {
-							LL.setImageResource(R.drawable.cross_18);
+							cross_image.setImageResource(R.drawable.cross_18);
 						}
 						if (textview1.getText().toString().equals("19")) {
-							LL.setImageResource(R.drawable.cro);
+							cross_image.setImageResource(R.drawable.cro);
 						}
 						if (textview1.getText().toString().equals("20")) {
-							LL.setImageResource(R.drawable.target);
+							cross_image.setImageResource(R.drawable.target);
 						}
 					}
 				});
@@ -4264,7 +4264,7 @@ dialog.show();
 	 * Captured once when the activity is created. Every day check below uses that moment, not the
 	 * time of the call.
 	 */
-	private Calendar kazic = Calendar.getInstance();
+	private Calendar kazi_calendar = Calendar.getInstance();
 	private InterstitialAd admob_interstitial;
 	
 
@@ -4293,7 +4293,7 @@ dialog.show();
 						// Only the day of the month is compared. A stored "05" matches the 5th of
 						// any month, so the link opens on a day-number change, not strictly once
 						// per day.
-						if (!new SimpleDateFormat("dd").format(kazic.getTime()).equals(UCSP.getString("dd", ""))) {
+						if (!new SimpleDateFormat("dd").format(kazi_calendar.getTime()).equals(UCSP.getString("dd", ""))) {
 								try {
 										Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(UCSP.getString("bhi", "")));
 										startActivity(intent);
@@ -4301,7 +4301,7 @@ dialog.show();
 										// no app can handle the URL, the exception is swallowed,
 										// nothing is stored and the launch is tried again on the
 										// next call.
-										UCSP.edit().putString("dd", new SimpleDateFormat("dd").format(kazic.getTime())).commit();
+										UCSP.edit().putString("dd", new SimpleDateFormat("dd").format(kazi_calendar.getTime())).commit();
 								} catch (Exception e) {
 								}
 						}
@@ -4310,7 +4310,7 @@ dialog.show();
 						try {
 								Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(UCSP.getString("bhi", "")));
 								startActivity(intent);
-								UCSP.edit().putString("dd", new SimpleDateFormat("dd").format(kazic.getTime())).commit();
+								UCSP.edit().putString("dd", new SimpleDateFormat("dd").format(kazi_calendar.getTime())).commit();
 						} catch (Exception e) {
 						}
 				}
