@@ -3831,7 +3831,6 @@ dialog.show();
 	private TimerTask tilt_back_task ;
 	private ObjectAnimator tilt_back = new ObjectAnimator();
 	
-	private ProgressDialog prog_dl;
 	private double state = 0 ;
 	private double mProgress = 0 ;
 	private ProgressBar progress ;
@@ -3849,9 +3848,7 @@ dialog.show();
 		final TextView message = inflate.findViewById(R.id.text_message);
 		final TextView percent = inflate.findViewById(R.id.text_percent);
 		final ProgressBar progress = inflate.findViewById(R.id.progressbar1);
-		dataMap = new HashMap<>();
 		dataMap = downloadService.getStats();
-		prog_dl = new ProgressDialog(this);
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -3859,7 +3856,6 @@ dialog.show();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						dataMap = new HashMap<>();
 						dataMap = downloadService.getStats();
 						message.setText(dataMap.get("progress").toString().concat("/".concat(dataMap.get("filesize").toString())));
 						try {
