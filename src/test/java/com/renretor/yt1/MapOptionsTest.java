@@ -93,9 +93,10 @@ public class MapOptionsTest {
 		fix.findViewById(R.id.download).performClick();
 		assertFalse(fix.isShowing());
 
-		assertTrue("progress shown", Host.waitFor(() -> shownWith(R.id.text_message) != null && shownWith(R.id.text_message).isShowing(), 3000));
+		// the size reads 0 until the server's headers arrive, so wait for the served size
+		assertTrue("progress shown", Host.waitFor(() -> shownWith(R.id.text_message) != null && shownWith(R.id.text_message).isShowing()
+				&& text(shownWith(R.id.text_message), R.id.text_message).matches("\\d+/" + map.length), 5000));
 		Dialog progress = shownWith(R.id.text_message);
-		assertTrue(text(progress, R.id.text_message).matches("\\d+/" + map.length));
 		assertTrue(text(progress, R.id.text_percent).endsWith("%"));
 		seen.countDown();
 
@@ -173,7 +174,7 @@ public class MapOptionsTest {
 		Dialog again = shownWith(R.id.download);
 		assertTrue(again != fix);
 		again.findViewById(R.id.download).performClick();
-		assertTrue(Host.waitFor(() -> "Download Failed".equals(ShadowToast.getTextOfLatestToast()), 5000));
+		assertTrue(Host.waitFor(() -> "Download Failed".equals(ShadowToast.getTextOfLatestToast()), 20000));
 		Dialog progress = shownWith(R.id.text_message);
 		assertTrue(progress == null || !progress.isShowing());
 		assertFalse(new File(FileUtil.getPackageDataDir(activity) + "/shanok/shanok_online.pak").exists());

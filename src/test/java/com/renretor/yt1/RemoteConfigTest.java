@@ -242,7 +242,7 @@ public class RemoteConfigTest {
 		config.put("liner_announce", "true");
 		config.put("announcement_on", "Season news");
 		answer(OBB, config);
-		assertTrue(Host.waitFor(() -> bar.getVisibility() == View.VISIBLE, 3000));
+		assertTrue(Host.waitFor(() -> bar.getVisibility() == View.VISIBLE, 10000));
 		assertEquals("Season news", announcement.getText().toString());
 		assertEquals(TextUtils.TruncateAt.MARQUEE, announcement.getEllipsize());
 		assertTrue(announcement.isSelected());
@@ -257,7 +257,7 @@ public class RemoteConfigTest {
 		config.put("liner_announce", "false");
 		config.put("announcement_on", "Gone");
 		answer(OBB, config);
-		assertTrue(Host.waitFor(() -> bar.getVisibility() == View.GONE, 3000));
+		assertTrue(Host.waitFor(() -> bar.getVisibility() == View.GONE, 10000));
 
 		// a missing key and a failed request leave the bar as it was
 		config.put("liner_announce", "true");

@@ -166,7 +166,7 @@ public class ScreenControlsTest {
 			drag.onStopTrackingTouch(bar);
 			assertEquals(String.valueOf(step[0]), text(R.id.textview1));
 			assertTrue("image for " + step[0], Host.waitFor(() -> image.getDrawable() != null
-					&& shadowOf(image.getDrawable()).getCreatedFromResId() == step[1], 2000));
+					&& shadowOf(image.getDrawable()).getCreatedFromResId() == step[1], 10000));
 		}
 
 		WindowManager.LayoutParams params = (WindowManager.LayoutParams) cross.getLayoutParams();

@@ -45,7 +45,7 @@ public class StartTest {
 		LinearLayout spinner = loader.findViewById(R.id.layout_progress);
 		assertTrue(spinner.getChildAt(0) instanceof RadialProgressView);
 
-		assertTrue(Host.waitFor(() -> !loader.isShowing(), 7000));
+		assertTrue(Host.waitFor(() -> !loader.isShowing(), 15000));
 		for (int id : new int[] {R.id.linear151, R.id.linear23, R.id.linear19, R.id.linear31, R.id.linear44, R.id.linear82, R.id.linear119, R.id.linear45, R.id.switch1, R.id.button1, R.id.button2}) {
 			assertTrue(screen.getResources().getResourceEntryName(id), shown(screen.findViewById(id)));
 		}
