@@ -94,8 +94,10 @@ public class MapOptionsTest {
 		assertFalse(fix.isShowing());
 
 		// the size reads 0 until the server's headers arrive, so wait for the served size
-		assertTrue("progress shown", Host.waitFor(() -> shownWith(R.id.text_message) != null && shownWith(R.id.text_message).isShowing()
-				&& text(shownWith(R.id.text_message), R.id.text_message).matches("\\d+/" + map.length), 5000));
+		assertTrue("progress shown", Host.waitFor(() -> {
+			Dialog shown = shownWith(R.id.text_message);
+			return shown != null && shown.isShowing() && text(shown, R.id.text_message).matches("\\d+/" + map.length);
+		}, 5000));
 		Dialog progress = shownWith(R.id.text_message);
 		assertTrue(text(progress, R.id.text_percent).endsWith("%"));
 		seen.countDown();
